@@ -1,0 +1,22 @@
+package com.syrotia.goldlaywer;
+
+import android.util.Log;
+
+import retrofit.ErrorHandler;
+import retrofit.RetrofitError;
+
+class ApiErrorHandler implements ErrorHandler {
+    final GoldApiClient api;
+
+	ApiErrorHandler(GoldApiClient api) {
+		this.api = api;
+	}
+
+	@Override
+	public Throwable handleError(RetrofitError cause) {
+        Log.e("Log", cause.getMessage());
+		// error handle
+		return cause.getCause();
+	}
+
+}

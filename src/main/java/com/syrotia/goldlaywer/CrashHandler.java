@@ -1,0 +1,17 @@
+package com.syrotia.goldlaywer;
+
+import com.syrotia.goldlaywer.util.FileLog;
+
+class CrashHandler implements Thread.UncaughtExceptionHandler {
+    final App app;
+
+	CrashHandler(App app) {
+		this.app = app;
+	}
+
+	@Override
+	public void uncaughtException(Thread thread, Throwable ex) {
+		FileLog.logException("错误", ex);
+	}
+
+}

@@ -1,0 +1,84 @@
+package com.syrotia.goldlaywer;
+
+import com.google.gson.GsonBuilder;
+import com.syrotia.goldlaywer.stomp.StompClient;
+import com.squareup.okhttp.Cache;
+import com.squareup.okhttp.OkHttpClient;
+
+import java.io.File;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import retrofit.RestAdapter;
+import retrofit.client.OkClient;
+import retrofit.converter.GsonConverter;
+
+public class GoldApiClient {
+
+	private volatile static GoldApiClient instance;
+	private volatile static ApiService service;
+	volatile static StompClient socketClient;
+
+	public static String baseUrl = "http://server.example:8886/";
+
+
+	protected GoldApiClient() {
+	}
+
+	public static GoldApiClient getInstance() {
+		if (instance == null) {
+			synchronized (GoldApiClient.class) {
+				if (instance == null) {
+					instance = new GoldApiClient();
+				}
+			}
+		}
+		return instance;
+	}
+
+	public static ApiService getService() {
+		return service;
+	}
+
+	public static StompClient getSocketClient() {
+		return socketClient;
+	}
+
+	public void initService() {
+		if (service == null) {
+			synchronized (GoldApiClient.class) {
+				OkHttpClient okHttpClient = new OkHttpClient();
+				File httpCacheDirectory = new File(System.getProperty("java.io.tmpdir"), UUID.randomUUID().toString());
+				Cache cache = null;
+				try {
+					cache = new Cache(httpCacheDirectory, 50 * 1024 * 1024);
+					okHttpClient.setCache(cache);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				okHttpClient.setConnectTimeout(5, TimeUnit.SECONDS);
+				okHttpClient.setWriteTimeout(5, TimeUnit.SECONDS);
+				okHttpClient.setReadTimeout(5, TimeUnit.SECONDS);
+
+				RestAdapter adapter = new RestAdapter.Builder()
+						.setClient(new OkClient(okHttpClient))
+						.setEndpoint(baseUrl)
+						.setLogLevel(RestAdapter.LogLevel.NONE)
+						.setConverter(new GsonConverter(new GsonBuilder().setDateFormat("yyyy-MM-dd").create()))
+						.setRequestInterceptor(new HeaderInterceptor(this))
+						.setErrorHandler(new ApiErrorHandler(this))
+						.build();
+				service = adapter.create(ApiService.class);
+			}
+		}
+	}
+
+	public void initSocketClient() {
+		if (socketClient == null) {
+			synchronized (GoldApiClient.class) {
+				new InitSocketClientTask(this).execute();
+			}
+		}
+	}
+
+}

@@ -1,0 +1,26 @@
+package com.syrotia.goldlaywer;
+
+import android.content.Intent;
+
+import com.syrotia.goldlaywer.ui.LoginActivity;
+import com.syrotia.goldlaywer.ui.MainPage;
+import com.syrotia.goldlaywer.util.Prefs;
+
+class WelcomeNavigateRunnable implements Runnable {
+	final WelcomeActivity activity;
+
+	WelcomeNavigateRunnable(WelcomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		if (Prefs.getBoolean2(activity, "login")) {
+			Intent intent = new Intent(activity, MainPage.class);
+			activity.startActivity(intent);
+		} else {
+			Intent intent = new Intent(activity, LoginActivity.class);
+			activity.startActivity(intent);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.syrotia.goldlaywer.problem;
+
+import android.view.View;
+
+import com.c.a.a.a.c;
+
+/**
+ * Closes the confirmation without starting any payment.
+ */
+class PayTenCancelListener implements View.OnClickListener {
+	final PayTenDialogListener parent;
+	final c dialog;
+
+	PayTenCancelListener(PayTenDialogListener parent, c dialog) {
+		this.parent = parent;
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,24 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Empty handler. The dialog dismisses itself after any button click.
+ */
+class CancelDialogListener
+	implements android.content.DialogInterface.OnClickListener
+{
+
+	CancelDialogListener(WeixinUnbindListener weixinunbindlistener)
+	{
+		super();
+		parent = weixinunbindlistener;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialoginterface, int i)
+	{
+	}
+
+	final WeixinUnbindListener parent;
+}

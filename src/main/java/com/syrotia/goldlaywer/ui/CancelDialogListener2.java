@@ -1,0 +1,19 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.DialogInterface;
+
+class CancelDialogListener2 implements DialogInterface.OnClickListener {
+
+    final SupplyFindMapFragment fragment;
+
+    CancelDialogListener2(SupplyFindMapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Close does nothing beyond the dialog's own dismissal.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

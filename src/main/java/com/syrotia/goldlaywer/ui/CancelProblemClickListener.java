@@ -1,0 +1,34 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.syrotia.goldlaywer.vo.ProblemVo;
+
+/**
+ * Cancel button handler. It closes the menu dialog, then starts CancelProblemTask.
+ */
+class CancelProblemClickListener implements View.OnClickListener {
+
+	final ProblemItemLongClickListener2 outer;
+	final AlertDialog dialog;
+	final int position;
+	final ProblemVo problem;
+
+	CancelProblemClickListener(ProblemItemLongClickListener2 outer,
+			AlertDialog dialog, int position, ProblemVo problem) {
+		super();
+		this.outer = outer;
+		this.dialog = dialog;
+		this.position = position;
+		this.problem = problem;
+	}
+
+	@Override
+	public void onClick(View v) {
+		dialog.dismiss();
+		new CancelProblemTask(this).setContext(outer.owner.context).execute();
+
+	}
+
+}

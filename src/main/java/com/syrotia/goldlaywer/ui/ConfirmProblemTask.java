@@ -1,0 +1,57 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.widget.Toast;
+
+import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
+import com.syrotia.goldlaywer.util.ProgressAsyncTask;
+import com.syrotia.goldlaywer.vo.ProblemVo;
+import com.syrotia.goldlaywer.vo.SupplyResponseVo;
+
+/**
+ * The confirm request takes its id from the list at the stored position. Success marks the
+ * captured problem object.
+ */
+class ConfirmProblemTask extends ProgressAsyncTask {
+	final ConfirmProblemClickListener owner;
+
+	ConfirmProblemTask(ConfirmProblemClickListener owner) {
+		this.owner = owner;
+	}
+
+	protected SupplyResponseVo requestConfirm(Object... args) {
+		ProblemVo problem = new ProblemVo();
+		SupplyResponseVo response = GoldApiClient.getService().confirmProblem(
+				owner.outer.owner.problems.get(owner.position).getId());
+		return response;
+	}
+
+	protected void handleResponse(SupplyResponseVo response) {
+		// On failure the confirm flag stays false, so the problem keeps its long-press menu.
+		if (response == null || response.getStatus() != 0) {
+			Toast.makeText(owner.outer.owner.context,
+					R.string.server_error, Toast.LENGTH_SHORT).show();
+		} else {
+			if (response.getStatus() == 0) {
+				Toast.makeText(owner.outer.owner.context,
+						R.string.confirm_order_scu_msg, Toast.LENGTH_SHORT)
+						.show();
+				// Once confirm is set, a long press on this problem no longer opens the menu.
+				owner.problem.setConfirm(true);
+				owner.outer.owner.adapter.notifyDataSetChanged();
+			}
+		}
+		this.getProgressDialog().dismiss();
+	}
+
+	@Override
+	protected void onResult(Object result) {
+		handleResponse((SupplyResponseVo) result);
+	}
+
+	@Override
+	protected Object runInBackground(Object[] args) {
+		return requestConfirm(args);
+	}
+
+}

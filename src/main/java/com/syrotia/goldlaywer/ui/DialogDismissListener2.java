@@ -1,0 +1,19 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.DialogInterface;
+
+class DialogDismissListener2 implements DialogInterface.OnClickListener {
+
+    final LocationMapFragment fragment;
+
+    DialogDismissListener2(LocationMapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Cancel does nothing beyond the dialog's own dismissal; entered text is lost.
+     */
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+    }
+}

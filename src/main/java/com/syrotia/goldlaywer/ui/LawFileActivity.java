@@ -1,0 +1,18 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.os.Bundle;
+
+import com.syrotia.goldlaywer.R;
+
+public class LawFileActivity extends BaseActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_common);
+		if (savedInstanceState == null) {
+			f().a().a(R.id.container, new LawFileListFragment()).a();
+		}
+	}
+
+}

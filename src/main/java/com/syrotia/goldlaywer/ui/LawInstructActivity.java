@@ -1,0 +1,16 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.os.Bundle;
+
+import com.syrotia.goldlaywer.R;
+
+public class LawInstructActivity extends BaseActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_common);
+		if (savedInstanceState == null) {
+			f().a().a(R.id.container, new LawFileFragment()).a();
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.Intent;
+
+import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
+import com.syrotia.goldlaywer.util.JsonAsyncTask;
+import com.syrotia.goldlaywer.util.Prefs;
+import com.syrotia.goldlaywer.util.ToastUtil;
+import com.syrotia.goldlaywer.vo.UserResponseVo;
+
+/**
+ * Sends the new nickname in the background. On status 0 it updates the local User, the shown name
+ * and listening receivers.
+ */
+class NicknameUpdateTask extends JsonAsyncTask {
+
+	final String nickname;
+    final NicknameDialogListener dialogListener;
+
+	NicknameUpdateTask(NicknameDialogListener dialogListener, String nickname) {
+        this.dialogListener = dialogListener;
+		this.nickname = nickname;
+	}
+
+	protected UserResponseVo doInBackground3(Object... params) {
+		return GoldApiClient.getService().updateNickname(nickname);
+	}
+
+	protected void onPostExecute3(UserResponseVo r) {
+        // A null response or status 1 shows the failure toast.
+        if (r != null && r.getStatus() != 1) {
+            if (r.getStatus() == 0) {
+                Prefs.getString2(dialogListener.owner.fragment.context, "phone");
+                dialogListener.owner.user.setNicknName(nickname);
+                dialogListener.owner.user.save();
+                ToastUtil.show(dialogListener.owner.fragment.context, R.string.modify_success);
+                dialogListener.owner.nicknameView.setText(nickname);
+                Intent intent = new Intent();
+                // Receivers of this action read the new name from the "updateNick" extra.
+                intent.setAction("com.syrotia.pagerReceiver");
+                intent.putExtra("updateNick", nickname);
+                dialogListener.owner.fragment.context.sendBroadcast(intent);
+            }
+        } else {
+            ToastUtil.show(dialogListener.owner.fragment.context, R.string.modify_failed);
+        }
+	}
+
+	@Override
+	protected void onResult(Object result) {
+		// The cast requires runInBackground to keep returning a UserResponseVo.
+		onPostExecute3((UserResponseVo) result);
+	}
+
+	@Override
+	protected Object runInBackground(Object[] params) {
+		return doInBackground3(params);
+	}
+}

@@ -1,0 +1,26 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens SupplyFindMap, using the main fragment's context.
+ */
+class OpenMapListener
+	implements android.view.View.OnClickListener
+{
+
+	OpenMapListener(MainFragment hostfragment1)
+	{
+		super();
+		host = hostfragment1;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		host.startActivity(new Intent(host.context, SupplyFindMap.class));
+	}
+
+	final MainFragment host;
+}

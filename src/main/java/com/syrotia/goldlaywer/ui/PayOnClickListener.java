@@ -1,0 +1,35 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.syrotia.goldlaywer.ali.PayAli;
+
+/**
+ * Opens PayAli with the bounty amount under "my", the new problem id and the task's title.
+ */
+class PayOnClickListener
+	implements android.view.View.OnClickListener
+{
+
+	PayOnClickListener(SupplyCreateTask supplycreatetask, String s)
+	{
+		super();
+		task = supplycreatetask;
+		id = s;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		Intent intent = new Intent(task.owner.host.data.context, PayAli.class);
+		// Stored as a double, so the receiver must read it with getDoubleExtra.
+		intent.putExtra("my", task.amount);
+		intent.putExtra("id", id);
+		intent.putExtra("title", task.title);
+		task.owner.host.data.context.startActivity(intent);
+	}
+
+	final SupplyCreateTask task;
+	final String id;
+}

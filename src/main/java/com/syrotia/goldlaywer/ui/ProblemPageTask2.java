@@ -1,0 +1,63 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.widget.Toast;
+
+import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
+import com.syrotia.goldlaywer.util.ProgressAsyncTask;
+import com.syrotia.goldlaywer.util.ToastUtil;
+import com.syrotia.goldlaywer.vo.ProblemVo;
+import com.syrotia.goldlaywer.vo.SupplyResponseVo;
+
+import java.util.List;
+
+/**
+ * Fetches page outer.page and appends the results to the fragment's list.
+ */
+class ProblemPageTask2 extends ProgressAsyncTask {
+	final ProblemListFragment2 outer;
+
+	ProblemPageTask2(ProblemListFragment2 outerFragment) {
+		outer = outerFragment;
+	}
+
+	protected SupplyResponseVo requestPage(Object... args) {
+
+		SupplyResponseVo response = GoldApiClient.getService().getProblems(outer.page);
+		return response;
+	}
+
+	protected void handleResponse(SupplyResponseVo response) {
+		// On a null response or a nonzero status, nothing is appended and page stays as it was.
+		if (response == null || response.getStatus() != 0) {
+			Toast.makeText(outer.context, R.string.load_data_error,
+					Toast.LENGTH_SHORT).show();
+		} else {
+			if (response.getStatus() == 0) {
+				List<ProblemVo> problems = response.getData();
+				// An empty page leaves page unchanged, so the next request asks for the same page
+				// again.
+				if (problems.size() == 0) {
+					ToastUtil.show(outer.context,R.string.load_data_none);
+				} else {
+					outer.page++;
+					outer.problems.addAll(problems);
+					outer.adapter.notifyDataSetChanged();
+				}
+			}
+		}
+		this.getProgressDialog().dismiss();
+
+	}
+
+	@Override
+	protected void onResult(Object result) {
+		handleResponse((SupplyResponseVo) result);
+	}
+
+	@Override
+	protected Object runInBackground(Object[] args) {
+		return requestPage(args);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.view.View;
+
+/**
+ * Footer tap handler. Each tap starts a new page request.
+ */
+class RefreshClickListener implements View.OnClickListener {
+	final ProblemListFragment2 outer;
+
+	RefreshClickListener(ProblemListFragment2 fragment) {
+		outer = fragment;
+	}
+
+	@Override
+	public void onClick(View v) {
+		outer.loadPage();
+	}
+
+}

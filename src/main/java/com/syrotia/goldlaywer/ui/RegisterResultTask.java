@@ -1,0 +1,99 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.app.ProgressDialog;
+
+import com.activeandroid.query.Delete;
+import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
+import com.syrotia.goldlaywer.m.FoodSold;
+import com.syrotia.goldlaywer.m.User;
+import com.syrotia.goldlaywer.util.JsonAsyncTask;
+import com.syrotia.goldlaywer.util.Prefs;
+import com.syrotia.goldlaywer.vo.UserResponseVo;
+import com.syrotia.goldlaywer.vo.UserVo;
+
+/**
+ * Registers using phone, nickname and password only, with no location. On status 0 it saves the
+ * login and replaces the local user.
+ */
+class RegisterResultTask extends JsonAsyncTask {
+
+	ProgressDialog progressDialog;
+	final RegisterResultActivity activity;
+
+	RegisterResultTask(RegisterResultActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The activity fields are read on the background thread and must be set before execute().
+	 */
+	protected UserResponseVo doInBackground7(Object... params) {
+		UserVo userVo = new UserVo();
+		userVo.setTelephone(activity.phoneText);
+		userVo.setNickname(activity.nicknameText);
+		userVo.setPassword(activity.passwordText);
+
+		return GoldApiClient.getService().register(userVo);
+	}
+
+	protected void onPostExecute7(UserResponseVo r) {
+        // A null response or status 1 takes the error branch.
+        if (null != r && r.getStatus() != 1) {
+            if (r.getStatus() == 0) {
+
+                // 存储用户属性
+                UserVo userVo = r.getData();
+
+                // 存储登录状态
+                Prefs.putBoolean2(activity, "login", true);
+                Prefs.putString2(activity, "token", userVo.getToken());
+                // Unlike RegisterTask, this stores the phone pref, and the saved nickname and
+                // phone come from the server response.
+                Prefs.putString2(activity, "phone", userVo.getTelephone());
+                // 删除之前的
+                new Delete().from(User.class).execute();
+                new Delete().from(FoodSold.class).execute();
+                // 保存用户昵称，电话到本地数据库
+                User user = new User();
+                user.setNicknName(userVo.getNickname());
+                user.setUserPhone(userVo.getTelephone());
+                user.save();
+
+                progressDialog.setMessage(activity.getResources().getString(R.string.register_success));
+                // The success message stays visible for 2000 ms before ResultSuccessRunnable
+                // dismisses it and navigates.
+                activity.submitButton.postDelayed(new ResultSuccessRunnable(this), 2000);
+            }
+        } else {
+            progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic));
+            // When there is a response, the server's error text is appended. The dialog closes
+            // after 1000 ms.
+            if (null != r) {
+                progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic) + r.getError());
+            }
+            activity.submitButton.postDelayed(new ResultDismissRunnable(this), 1000);
+        }
+	}
+
+	@Override
+	protected void onResult(Object result) {
+		onPostExecute7((UserResponseVo) result);
+	}
+
+	@Override
+	protected Object runInBackground(Object[] params) {
+		return doInBackground7(params);
+	}
+
+	@Override
+	protected void onPreExecute() {
+		progressDialog = new ProgressDialog(activity);
+		progressDialog.setMessage(activity.getResources().getString(R.string.processing_submit));
+		// Not cancellable, so only the posted runnables close it.
+		progressDialog.setCancelable(false);
+		progressDialog.setIndeterminate(true);
+		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		progressDialog.show();
+	}
+}

@@ -1,0 +1,31 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.Intent;
+
+import com.syrotia.goldlaywer.stomp.StompMessage;
+import com.syrotia.goldlaywer.stomp.TopicListener;
+
+/**
+ * Each message on the problem's topic broadcasts probRushed, so the main screen notifies the user
+ * and reloads.
+ */
+class RushCallback
+	implements TopicListener
+{
+
+	RushCallback(SupplyCreateTask supplycreatetask)
+	{
+		super();
+		task = supplycreatetask;
+	}
+
+	@Override
+	public void onComplete(StompMessage stompmessage)
+	{
+		Intent intent = new Intent("com.syrotia.mainReceiver");
+		intent.putExtra("probRushed", true);
+		task.owner.host.data.context.sendBroadcast(intent);
+	}
+
+	final SupplyCreateTask task;
+}

@@ -1,0 +1,43 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.view.View;
+import android.widget.AbsListView;
+
+/**
+ * Footer toggle for the managed list. It shows only when scrolling is idle within one item of the
+ * end.
+ */
+class RushScrollListener implements AbsListView.OnScrollListener {
+
+	private boolean atEnd;
+
+	final ManagedProblemListFragment outer;
+	final View footer;
+
+	RushScrollListener(ManagedProblemListFragment problemListFragment,
+			View loadmoreView) {
+		outer = problemListFragment;
+		footer = loadmoreView;
+	}
+
+	@Override
+	public void onScroll(AbsListView view, int firstVisibleItem,
+			int visibleItemCount, int totalItemCount) {
+		// Skipped when every item is visible, so atEnd keeps its last value.
+		if (visibleItemCount != totalItemCount) {
+			atEnd = totalItemCount > 0
+					&& firstVisibleItem + visibleItemCount >= totalItemCount - 1;
+		}
+	}
+
+	@Override
+	public void onScrollStateChanged(AbsListView view, int scrollState) {
+		if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
+				&& atEnd) {
+			footer.setVisibility(View.VISIBLE);
+		} else {
+			footer.setVisibility(View.GONE);
+		}
+	}
+
+}

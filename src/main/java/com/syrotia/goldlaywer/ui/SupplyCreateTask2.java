@@ -1,0 +1,102 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.content.Intent;
+
+import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
+import com.syrotia.goldlaywer.stomp.StompClient;
+import com.syrotia.goldlaywer.util.Prefs;
+import com.syrotia.goldlaywer.util.ProgressAsyncTask;
+import com.syrotia.goldlaywer.util.ToastUtil;
+import com.syrotia.goldlaywer.vo.ProblemVo;
+import com.syrotia.goldlaywer.vo.SupplyCreateResponseVo;
+
+/**
+ * Uploads a new supply and, on success, saves the contact fields and subscribes to the new item's
+ * topic.
+ */
+class SupplyCreateTask2 extends ProgressAsyncTask {
+
+    final SupplySubmitListener dialogListener;
+    final String person, phone, qq, price, title, desc;
+
+    SupplyCreateTask2(SupplySubmitListener dialogListener, String person, String phone, String qq, String price, String title, String desc) {
+        this.dialogListener = dialogListener;
+        this.person = person;
+        this.phone = phone;
+        this.qq = qq;
+        this.price = price;
+        this.title = title;
+        this.desc = desc;
+    }
+
+    /**
+     * Runs off the main thread. The price text is parsed with Double.valueOf, so "12.5" becomes
+     * 12.5.
+     */
+    protected SupplyCreateResponseVo submitInBackground(Object[] params) {
+        ProblemVo vo = new ProblemVo();
+        vo.setPlace(dialogListener.addressText);
+        vo.setPrice(Double.valueOf(price));
+        vo.setTelephone(dialogListener.txtPhone.getText().toString());
+        // Coordinates and area codes come from the fragment's last tap and geocode result.
+        vo.setLatitude(dialogListener.fragment.selectedPoint.latitude);
+        vo.setLongtitude(dialogListener.fragment.selectedPoint.longitude);
+        vo.setPerson(person);
+        vo.setTitle(title);
+        vo.setDesc(desc);
+        vo.setAdCode(dialogListener.fragment.adCode);
+        vo.setCity(dialogListener.fragment.city);
+        vo.setDistrict(dialogListener.fragment.district);
+        vo.setProvince(dialogListener.fragment.province);
+        vo.setCityCode(dialogListener.fragment.cityCode);
+        vo.setQq(qq);
+
+        return GoldApiClient.getService().createSupply(vo);
+    }
+
+    protected void onSupplyCreated(SupplyCreateResponseVo vo) {
+        // A null response or a nonzero status is a failure; the server's error text, when a
+        // response exists, is appended to the message.
+        if (vo == null || vo.getStatus() != 0) {
+            ToastUtil.show(
+                    dialogListener.fragment.context,
+                    dialogListener.fragment.context.getResources().getString(R.string.supply_create_failed_info) +
+                            (vo == null ? "" : vo.getError()));
+        } else {
+            if (vo.getStatus() == 0) {
+                ToastUtil.show(dialogListener.fragment.context, R.string.supply_create_success_info);
+                // Contact fields are stored only after success, to prefill the next form.
+                Prefs.putString2(dialogListener.fragment.context, "supply_person",
+                        person);
+                Prefs.putString2(dialogListener.fragment.context, "supply_phone", phone);
+                Prefs.putString2(dialogListener.fragment.context, "supply_qq", qq);
+
+                // Tells the main receiver to reload its problem list.
+                Intent intnt = new Intent("com.syrotia.mainReceiver");
+                intnt.putExtra("updateMainProbs", true);
+                dialogListener.fragment.context.sendBroadcast(intnt);
+
+                // listen on the new problem's topic to learn when it is taken
+                StompClient client = GoldApiClient.getSocketClient();
+                // The topic path is "/topic/" followed by the id returned in the response.
+                String uuid = vo.getData().getId();
+                client.subscribe("/topic/" + uuid, true);
+                client.addListener("/topic/" + uuid, new SupplyTopicCallback(this));
+            }
+        }
+        // The progress dialog is closed on both outcomes.
+        getProgressDialog().dismiss();
+    }
+
+    @Override
+    protected void onResult(Object result) {
+        onSupplyCreated((SupplyCreateResponseVo) result);
+    }
+
+    @Override
+    protected Object runInBackground(Object[] params) {
+        // runInBackground and onResult only forward to the typed methods.
+        return submitInBackground(params);
+    }
+}

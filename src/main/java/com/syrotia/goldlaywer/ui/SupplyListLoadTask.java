@@ -1,0 +1,65 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.widget.Toast;
+
+import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.util.JsonAsyncTask;
+import com.syrotia.goldlaywer.vo.ProblemVo;
+import com.syrotia.goldlaywer.vo.SupplyResponseVo;
+
+import java.util.List;
+
+/**
+ * Fetches supply problems and appends them to the main fragment's list.
+ */
+class SupplyListLoadTask extends JsonAsyncTask
+{
+
+	SupplyListLoadTask(MainFragment hostfragment1)
+	{
+		super();
+		owner = hostfragment1;
+	}
+
+	protected SupplyResponseVo fetchSupplies(Object aobj[])
+	{
+		return GoldApiClient.getService().getSupplies();
+	}
+
+	protected void onSuppliesLoaded(SupplyResponseVo supplyresponsevo)
+	{
+		if (supplyresponsevo != null && supplyresponsevo.getStatus() == 0)
+		{
+			if (supplyresponsevo.getStatus() == 0)
+			{
+				List<ProblemVo> list = supplyresponsevo.getData();
+				// A null or empty list leaves the adapter untouched. Only a null reply or a
+				// nonzero status shows the error toast.
+				if (list != null && list.size() != 0)
+				{
+					// This appends rather than replaces, so callers clear problems first, as
+					// MainUpdateReceiver does.
+					owner.problems.addAll(list);
+					owner.adapter.notifyDataSetChanged();
+				}
+			}
+		} else
+		{
+			Toast.makeText(owner.context, 0x7f07008d, 0).show();
+		}
+	}
+
+	@Override
+	protected void onPostExecute2(Object obj)
+	{
+		onSuppliesLoaded((SupplyResponseVo)obj);
+	}
+
+	@Override
+	protected Object doInBackground2(Object aobj[])
+	{
+		return fetchSupplies(aobj);
+	}
+
+	final MainFragment owner;
+}

@@ -1,0 +1,35 @@
+package com.syrotia.goldlaywer.util;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+/**
+ * Wrappers over the default SharedPreferences. Each put uses commit(), which writes to disk before
+ * returning. Missing keys read as null, false or 0.
+ */
+public class Prefs {
+
+	public static String getString2(Context ctx, String key) {
+		return PreferenceManager.getDefaultSharedPreferences(ctx).getString(key, null);
+	}
+
+	public static void putLong2(Context ctx, String key, long val) {
+		PreferenceManager.getDefaultSharedPreferences(ctx).edit().putLong(key, val).commit();
+	}
+
+	public static void putString2(Context ctx, String key, String val) {
+		PreferenceManager.getDefaultSharedPreferences(ctx).edit().putString(key, val).commit();
+	}
+
+	public static void putBoolean2(Context ctx, String key, boolean val) {
+		PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean(key, val).commit();
+	}
+
+	public static boolean getBoolean2(Context ctx, String key) {
+		return PreferenceManager.getDefaultSharedPreferences(ctx).getBoolean(key, false);
+	}
+
+	public static long getLong2(Context ctx, String key) {
+		return PreferenceManager.getDefaultSharedPreferences(ctx).getLong(key, 0);
+	}
+}
