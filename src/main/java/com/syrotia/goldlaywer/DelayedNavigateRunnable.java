@@ -3,7 +3,7 @@ package com.syrotia.goldlaywer;
 import android.content.Intent;
 
 import com.syrotia.goldlaywer.ui.LoginActivity;
-import com.syrotia.goldlaywer.ui.MainPage;
+import com.syrotia.goldlaywer.ac.MainPage;
 
 class DelayedNavigateRunnable implements Runnable {
 

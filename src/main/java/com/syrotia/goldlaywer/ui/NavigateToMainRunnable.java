@@ -2,6 +2,8 @@ package com.syrotia.goldlaywer.ui;
 
 import android.content.Intent;
 
+import com.syrotia.goldlaywer.ac.MainPage;
+
 class NavigateToMainRunnable implements Runnable {
 	final LoginTask task;
 

@@ -2,6 +2,8 @@ package com.syrotia.goldlaywer.ui;
 
 import android.content.Intent;
 
+import com.syrotia.goldlaywer.ac.MainPage;
+
 /**
  * Runs 2000 ms after a successful registration.
  */

@@ -1,4 +1,4 @@
-package com.syrotia.goldlaywer.ui;
+package com.syrotia.goldlaywer.ac;
 
 import android.graphics.Color;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.syrotia.goldlaywer.ui;
+package com.syrotia.goldlaywer.ac;
 
 import android.content.Intent;
 import android.view.View;

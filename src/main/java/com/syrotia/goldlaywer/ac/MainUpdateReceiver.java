@@ -1,4 +1,4 @@
-package com.syrotia.goldlaywer.ui;
+package com.syrotia.goldlaywer.ac;
 
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;

@@ -1,0 +1,4 @@
+package com.syrotia.goldlaywer.stomp;
+
+public class StompMessage {
+}

@@ -1,0 +1,4 @@
+package com.syrotia.goldlaywer.vo;
+
+public class UserResponseVo {
+}
