@@ -7,13 +7,13 @@ import android.net.NetworkInfo;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.a.a.d.a_2;
-import com.a.a.d.b.a.i;
-import com.a.a.d.b.b.d;
-import com.a.a.d.b.b.e;
-import com.a.a.f_2;
-import com.a.a.g_2;
 import com.activeandroid.ActiveAndroid;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheWrapper;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.iflytek.cloud.SpeechUtility;
 import com.syrotia.goldlaywer.util.FileLog;
 import com.umeng.message.PushAgent;
@@ -86,11 +86,11 @@ public class App extends Application {
 		GoldApiClient.getInstance().initService();
 		GoldApiClient.getInstance().initSocketClient();
         initPush();
-		f_2.a(new g_2(this)
-				.a(d.a(f_2.a(this), 200 * 1024 * 1024)) // 200 Mb disk cache
-				.a(new e(10 * 1024 * 1024))
-				.a(new i(10 * 1024 * 1024))
-				.a(a_2.PREFER_RGB_565));
+		Glide.setup(new GlideBuilder(this)
+				.setDiskCache(DiskLruCacheWrapper.get(Glide.getPhotoCacheDir(this), 200 * 1024 * 1024)) // 200 Mb disk cache
+				.setMemoryCache(new LruResourceCache(10 * 1024 * 1024))
+				.setBitmapPool(new LruBitmapPool(10 * 1024 * 1024))
+				.setDecodeFormat(DecodeFormat.PREFER_RGB_565));
 	}
 
 	@Override

@@ -6,12 +6,16 @@ import com.squareup.okhttp.Cache;
 import com.squareup.okhttp.OkHttpClient;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import retrofit.RestAdapter;
 import retrofit.client.OkClient;
+import retrofit.client.Request;
+import retrofit.client.Response;
 import retrofit.converter.GsonConverter;
+import retrofit.mime.TypedByteArray;
 
 public class GoldApiClient {
 
@@ -19,7 +23,7 @@ public class GoldApiClient {
 	private volatile static ApiService service;
 	volatile static StompClient socketClient;
 
-	public static String baseUrl = "http://server.example:8886/";
+	public static String baseUrl = System.getProperty("gold.server", "http://server.example:8886/");
 
 
 	protected GoldApiClient() {
@@ -61,7 +65,13 @@ public class GoldApiClient {
 				okHttpClient.setReadTimeout(5, TimeUnit.SECONDS);
 
 				RestAdapter adapter = new RestAdapter.Builder()
-						.setClient(new OkClient(okHttpClient))
+						.setClient(new OkClient(okHttpClient) {
+							// OkHttp 2.7 refuses a POST without a body: the calls without @Body send an empty one.
+							@Override
+							public Response execute(Request request) throws IOException {
+								return super.execute(request.getBody() != null ? request : new Request(request.getMethod(), request.getUrl(), request.getHeaders(), new TypedByteArray("application/json", new byte[0])));
+							}
+						})
 						.setEndpoint(baseUrl)
 						.setLogLevel(RestAdapter.LogLevel.NONE)
 						.setConverter(new GsonConverter(new GsonBuilder().setDateFormat("yyyy-MM-dd").create()))

@@ -15,7 +15,7 @@ class InitSocketClientTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		GoldApiClient.socketClient = new StompClient("server.example", 61611, "YOUR_USERNAME", "YOUR_PASSWORD");
+		GoldApiClient.socketClient = new StompClient(java.net.URI.create(GoldApiClient.baseUrl).getHost(), 61611, "YOUR_USERNAME", "YOUR_PASSWORD");
 		try {
 			if (GoldApiClient.socketClient.connect() != null) {
 				GoldApiClient.socketClient = null;

@@ -16,12 +16,10 @@ import android.widget.ListView;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.location.LocationManagerProxy;
-import com.e.a.a.a_2;
-import com.e.a.a.b;
-import com.e.a.a.f;
-import com.e.a.a.m;
-import com.e.a.a.n;
 import com.gc.materialdesign.views.LayoutRipple;
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionButton;
+import com.oguzdev.circularfloatingactionmenu.library.FloatingActionMenu;
+import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.fragment.InfoFragment;
@@ -121,25 +119,25 @@ public class HomeFragment extends Fragment implements AMapLocationListener {
         loadProblems();
 
         // Lawyers skip the guide overlay and instead get the map action on the ripple icon.
-        Boolean isLawyer = Prefs.getBoolean(context, "islawyer");
+        Boolean isLawyer = Prefs.getBoolean2(context, "islawyer");
         if (!isLawyer) {
             ImageView myKuangImageView = new ImageView(context);
             myKuangImageView.setImageDrawable(getResources().getDrawable(R.drawable.guide_kuang2));
-            a_2 spotlight = new b((Activity) context).a(myKuangImageView).a();
+            FloatingActionButton spotlight = new FloatingActionButton.Builder((Activity) context).setContentView(myKuangImageView).build();
 
-            n spotlightTipBuilder = new n((Activity) context);
+            SubActionButton.Builder spotlightTipBuilder = new SubActionButton.Builder((Activity) context);
             ImageView myPanImageView = new ImageView(context);
             myPanImageView.setImageDrawable(getResources().getDrawable(R.drawable.guide_kuang2));
             ImageView mySkipImageView = new ImageView(context);
             mySkipImageView.setImageDrawable(getResources().getDrawable(R.drawable.guide_skip));
             // Tapping the skip tip opens SupplysUp directly, without the location check.
-            m skipTip = spotlightTipBuilder.a(mySkipImageView).a();
+            SubActionButton skipTip = spotlightTipBuilder.setContentView(mySkipImageView).build();
             skipTip.setOnClickListener(new SupplyUpLaunchListener(HomeFragment.this));
-            m firstTip = spotlightTipBuilder
-                    .a(myPanImageView)
-                    .a();
-            f subTip = new f((Activity) context);
-            subTip.a(skipTip).a(firstTip).b(spotlight).a();
+            SubActionButton firstTip = spotlightTipBuilder
+                    .setContentView(myPanImageView)
+                    .build();
+            FloatingActionMenu.Builder subTip = new FloatingActionMenu.Builder((Activity) context);
+            subTip.addSubActionView(skipTip).addSubActionView(firstTip).attachTo(spotlight).build();
             // Tapping the first tip opens the publish dialog through SupplyPublishClickListener.
             firstTip.setOnClickListener(new SupplyPublishClickListener(HomeFragment.this));
         }

@@ -3,6 +3,8 @@ package com.syrotia.goldlaywer.ac;
 import android.content.Intent;
 import android.view.View;
 
+import com.syrotia.goldlaywer.ui.LawInstructActivity;
+
 /**
  * Opens LawInstructActivity using the fragment's context.
  */

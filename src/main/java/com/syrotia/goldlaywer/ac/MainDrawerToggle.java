@@ -6,7 +6,7 @@ import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.View;
 
 /**
- * Drawer toggle for MainPage; after the superclass handling in both a and b, the options menu is
+ * Drawer toggle for MainPage; after the superclass handling in both onDrawerOpened and onDrawerClosed, the options menu is
  * rebuilt so it reflects the drawer's new state.
  */
 class MainDrawerToggle extends ActionBarDrawerToggle {
@@ -18,8 +18,8 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
     }
 
     @Override
-    public void a(View drawerView) {
-        super.a(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
         owner.invalidateOptionsMenu();
     }
 
@@ -30,8 +30,8 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
     }
 
     @Override
-    public void b(View drawerView) {
-        super.b(drawerView);
+    public void onDrawerClosed(View drawerView) {
+        super.onDrawerClosed(drawerView);
         owner.invalidateOptionsMenu();
     }
 }

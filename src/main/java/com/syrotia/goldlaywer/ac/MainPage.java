@@ -3,6 +3,7 @@ package com.syrotia.goldlaywer.ac;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -12,12 +13,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.a.a.f_2;
 import com.activeandroid.query.Select;
+import com.bumptech.glide.Glide;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.m.User;
 import com.syrotia.goldlaywer.util.Prefs;
-import com.syrotia.goldlaywer.util.QzoneShare;
+import com.syrotia.goldlaywer.util.QzoneShareHelper;
 import com.syrotia.goldlaywer.util.StringUtils;
 
 import java.text.ParseException;
@@ -33,7 +34,7 @@ public class MainPage extends BaseDrawerActivity {
 
 	TextView vipView;
 
-	private android.support.v7.app.r drawerToggle;
+	private ActionBarDrawerToggle drawerToggle;
 	private DrawerLayout drawerLayout;
 
 	String nickname = "";
@@ -60,7 +61,7 @@ public class MainPage extends BaseDrawerActivity {
 
 	private void initDrawerAndUser() {
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		this.drawerToggle = new DrawerToggleListener(this, this, drawerLayout,
+		this.drawerToggle = new MainDrawerToggle(this, this, drawerLayout,
 				R.string.open, R.string.close);
 		drawerLayout.setDrawerListener(drawerToggle);
 		Boolean login = Prefs.getBoolean2(this, "login");
@@ -80,9 +81,9 @@ public class MainPage extends BaseDrawerActivity {
 			userView.setVisibility(View.VISIBLE);
 			lawyerView.setVisibility(View.GONE);
 		}
-		serviceLayout.setOnClickListener(new ServiceClickListener(this));
-		lawyerView.setOnClickListener(new LawyerClickListener(this, login));
-		userView.setOnClickListener(new UserClickListener(this, login));
+		serviceLayout.setOnClickListener(new SettingsClickListener(this));
+		lawyerView.setOnClickListener(new SupplyRushClickListener(this, login));
+		userView.setOnClickListener(new SupplyUpClickListener(this, login));
 		avatarView = (ImageView) findViewById(R.id.child_user_avatar);
 		nicknameView = (TextView) findViewById(R.id.child_user_nickname);
 		vipView = (TextView) findViewById(R.id.tv_vip);
@@ -97,8 +98,8 @@ public class MainPage extends BaseDrawerActivity {
 			int vipType = user.getVip();
 			String faceUrl = user.getAvata();
 			if (!StringUtils.isEmpty(faceUrl)) {
-				f_2.a(this).a(faceUrl).a()
-						.a(R.drawable.user_header_default).c().a(avatarView);
+				Glide.with(this).load(faceUrl).centerCrop()
+						.placeholder(R.drawable.user_header_default).crossFade().into(avatarView);
 			}
 
 			if (vipType == 0) {
@@ -120,18 +121,18 @@ public class MainPage extends BaseDrawerActivity {
 		}
 		String level = vip;
 		String person = this.nickname;
-		vipLayout.setOnClickListener(new VipClickListener(this, login, level,
+		vipLayout.setOnClickListener(new PersonClickListener(this, login, level,
 				person));
 	}
 
 	final void refreshUserData() {
-		new RefreshUserTask(this).execute();
+		new VipUpgradeTask(this).execute();
 	}
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		drawerToggle.a(newConfig);
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -143,7 +144,7 @@ public class MainPage extends BaseDrawerActivity {
 		if (savedInstanceState == null) {
 			// 将 “主界面” 对应的 Fragment 添加到 R.id.container 中，
 			// 默认会先显示 “主界面”内容。
-			f().a().a(R.id.container, new HomeFragment()).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
 		}
 	}
 
@@ -172,14 +173,14 @@ public class MainPage extends BaseDrawerActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		boolean result;
-		if (drawerToggle.a(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			result = true;
 		} else {
 			int id = item.getItemId();
 			if (id == R.id.action_share) {
 				ArrayList<String> imageUrls = new ArrayList<String>();
 				imageUrls.add("http://share.example/assets/i/jpls.png");
-				QzoneShare.shareToQzone(this, new ShareListener(this),
+				QzoneShareHelper.shareToQzone(this, new ShareListener(this),
 						"金牌律师-最专业的律法咨询平台",
 						"国内最专业的律法平台之一，基于LBS定位，随时随地就近咨询律师。",
 						"http://a.app.qq.com/o/simple.jsp?pkgname=com.syrotia.goldlaywer",
@@ -195,7 +196,7 @@ public class MainPage extends BaseDrawerActivity {
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.a();
+		drawerToggle.syncState();
 	}
 
 }

@@ -16,9 +16,9 @@ class MainProblemToggleCallback implements ToggleCallback {
     @Override
     public void onToggle(boolean on) {
         if (on) {
-            Prefs.putBoolean(owner.fragment.context, "show_main_problem", true);
+            Prefs.putBoolean2(owner.fragment.context, "show_main_problem", true);
         } else {
-            Prefs.putBoolean(owner.fragment.context, "show_main_problem", false);
+            Prefs.putBoolean2(owner.fragment.context, "show_main_problem", false);
         }
     }
 }

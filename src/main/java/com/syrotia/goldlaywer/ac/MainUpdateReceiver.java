@@ -12,7 +12,7 @@ import android.content.Intent;
 class MainUpdateReceiver extends BroadcastReceiver
 {
 
-	MainUpdateReceiver(MainFragment hostfragment1)
+	MainUpdateReceiver(HomeFragment hostfragment1)
 	{
 		super();
 		owner = hostfragment1;
@@ -25,23 +25,23 @@ class MainUpdateReceiver extends BroadcastReceiver
 		{
 			// Clearing first matters because the load task appends to the list.
 			owner.problems.clear();
-			owner.loadSupplies();
+			owner.loadProblems();
 		} else
 		if (intent.getBooleanExtra("probRushed", false))
 		{
-			((NotificationManager)context.getSystemService("notification")).notify(100, (new android.support.v4.app.be(context)).a(false).a(0x7f0200a4).a(owner.getResources().getString(0x7f0700d5)).b(owner.getResources().getString(0x7f0700d4)).a(System.currentTimeMillis()).a());
+			((NotificationManager)context.getSystemService("notification")).notify(100, (new android.support.v4.app.NotificationCompat.Builder(context)).setAutoCancel(false).setSmallIcon(0x7f0200a4).setContentTitle(owner.getResources().getString(0x7f0700d5)).setContentText(owner.getResources().getString(0x7f0700d4)).setWhen(System.currentTimeMillis()).build());
 			owner.problems.clear();
-			owner.loadSupplies();
+			owner.loadProblems();
 		} else
 		if (intent.getBooleanExtra("visitChanged", false))
 		{
-			owner.counter.setFormat("00");
-			owner.counter.setFrames(100);
+			owner.runText.setFormat("00");
+			owner.runText.setFrames(100);
 			// The count extra must be a numeric string. A null or non-numeric value makes
 			// Double.valueOf throw.
-			owner.counter.countTo(Double.valueOf(intent.getStringExtra("count")));
+			owner.runText.countTo(Double.valueOf(intent.getStringExtra("count")));
 		}
 	}
 
-	final MainFragment owner;
+	final HomeFragment owner;
 }

@@ -10,7 +10,7 @@ class OpenMapListener
 	implements android.view.View.OnClickListener
 {
 
-	OpenMapListener(MainFragment hostfragment1)
+	OpenMapListener(HomeFragment hostfragment1)
 	{
 		super();
 		host = hostfragment1;
@@ -22,5 +22,5 @@ class OpenMapListener
 		host.startActivity(new Intent(host.context, SupplyFindMap.class));
 	}
 
-	final MainFragment host;
+	final HomeFragment host;
 }

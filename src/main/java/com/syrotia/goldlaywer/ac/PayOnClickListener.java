@@ -22,12 +22,12 @@ class PayOnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		Intent intent = new Intent(task.owner.host.data.context, PayAli.class);
+		Intent intent = new Intent(task.owner.owner.fragment.context, PayAli.class);
 		// Stored as a double, so the receiver must read it with getDoubleExtra.
 		intent.putExtra("my", task.amount);
 		intent.putExtra("id", id);
 		intent.putExtra("title", task.title);
-		task.owner.host.data.context.startActivity(intent);
+		task.owner.owner.fragment.context.startActivity(intent);
 	}
 
 	final SupplyCreateTask task;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.syrotia.goldlaywer.R;
+import com.syrotia.goldlaywer.ui.LoginActivity;
 import com.syrotia.goldlaywer.util.ToastUtil;
 
 /**

@@ -20,11 +20,11 @@ class RushCallback
 	}
 
 	@Override
-	public void onComplete(StompMessage stompmessage)
+	public void onMessage(StompMessage stompmessage)
 	{
 		Intent intent = new Intent("com.syrotia.mainReceiver");
 		intent.putExtra("probRushed", true);
-		task.owner.host.data.context.sendBroadcast(intent);
+		task.owner.owner.fragment.context.sendBroadcast(intent);
 	}
 
 	final SupplyCreateTask task;

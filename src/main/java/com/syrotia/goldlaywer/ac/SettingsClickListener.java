@@ -3,6 +3,8 @@ package com.syrotia.goldlaywer.ac;
 import android.content.Intent;
 import android.view.View;
 
+import com.syrotia.goldlaywer.ui.SettingsActivity;
+
 /**
  * Opens settings. It does no login check, unlike the supply and person listeners.
  */

@@ -17,7 +17,7 @@ class StatisticsTask extends JsonAsyncTask {
 
     @Override
     protected UserResponseVo computeInBackground(Object... objects) {
-        return GoldApiClient.getService().postStatistics();
+        return GoldApiClient.getService().visitStat();
     }
 
     protected void handleResult(UserResponseVo userResponseVo) {

@@ -17,7 +17,7 @@ import com.syrotia.goldlaywer.vo.SupplyCreateResponseVo;
 class SupplyCreateTask extends ProgressAsyncTask
 {
 
-	SupplyCreateTask(SupplySubmitListener parent, String s, String s1, String s2, double d, String s3, String s4, String s5)
+	SupplyCreateTask(SupplySubmitClickListener parent, String s, String s1, String s2, double d, String s3, String s4, String s5)
 	{
 		super();
 		owner = parent;
@@ -38,17 +38,17 @@ class SupplyCreateTask extends ProgressAsyncTask
 		ProblemVo problemvo = new ProblemVo();
 		// Place, coordinates and the show-main flag come from the host's current data, not from
 		// the constructor arguments.
-		problemvo.setPlace(owner.host.data.place);
+		problemvo.setPlace(owner.owner.fragment.locationDesc);
 		problemvo.setPrice(Double.valueOf(price));
 		problemvo.setTelephone(owner.phoneInput.getText().toString());
-		problemvo.setLatitude(owner.host.data.latitude);
-		problemvo.setLongtitude(owner.host.data.longitude);
+		problemvo.setLatitude(owner.owner.fragment.latitude);
+		problemvo.setLongtitude(owner.owner.fragment.longitude);
 		problemvo.setPerson(person);
 		problemvo.setTitle(title);
 		problemvo.setDesc(description);
-		problemvo.setShowMain(Prefs.getBoolean2(owner.host.data.context, "show_main_problem"));
+		problemvo.setShowMain(Prefs.getBoolean2(owner.owner.fragment.context, "show_main_problem"));
 		problemvo.setQq(qq);
-		return GoldApiClient.getService().createSupply(problemvo);
+		return GoldApiClient.getService().createProblem(problemvo);
 	}
 
 	/**
@@ -61,21 +61,21 @@ class SupplyCreateTask extends ProgressAsyncTask
 		{
 			if (supplycreateresponsevo.getStatus() == 0)
 			{
-				ToastUtil.show(owner.host.data.context, 0x7f070070);
-				Prefs.putString2(owner.host.data.context, "supply_person", person);
-				Prefs.putString2(owner.host.data.context, "supply_phone", phone);
-				Prefs.putString2(owner.host.data.context, "supply_qq", qq);
+				ToastUtil.show(owner.owner.fragment.context, 0x7f070070);
+				Prefs.putString2(owner.owner.fragment.context, "supply_person", person);
+				Prefs.putString2(owner.owner.fragment.context, "supply_phone", phone);
+				Prefs.putString2(owner.owner.fragment.context, "supply_qq", qq);
 				// Makes the main receiver clear and reload its list, so the new problem appears.
 				Intent intent = new Intent("com.syrotia.mainReceiver");
 				intent.putExtra("updateMainProbs", true);
-				owner.host.data.context.sendBroadcast(intent);
+				owner.owner.fragment.context.sendBroadcast(intent);
 				String s = supplycreateresponsevo.getData().getId();
 				StompClient stompclient = GoldApiClient.getSocketClient();
 				// Without a socket client the problem is still created. Only the rush notification
 				// is lost, so a toast is shown instead.
 				if (stompclient == null)
 				{
-					ToastUtil.show(owner.host.data.context, "\u8FDC\u7A0B\u63A8\u9001\u670D\u52A1\u5668\u6B63\u5FD9\uFF0C\u65E0\u6CD5\u53CA\u65F6\u901A\u77E5\u62A2\u7B54\u72B6\u6001\uFF0C\u8BF7\u8010\u5FC3\u8010\u5FC3\u7B49\u5F85\u5F8B\u5E08\u62A2\u7B54");
+					ToastUtil.show(owner.owner.fragment.context, "\u8FDC\u7A0B\u63A8\u9001\u670D\u52A1\u5668\u6B63\u5FD9\uFF0C\u65E0\u6CD5\u53CA\u65F6\u901A\u77E5\u62A2\u7B54\u72B6\u6001\uFF0C\u8BF7\u8010\u5FC3\u8010\u5FC3\u7B49\u5F85\u5F8B\u5E08\u62A2\u7B54");
 				} else
 				{
 					// Follow the new problem's topic so its rush can be broadcast
@@ -85,7 +85,7 @@ class SupplyCreateTask extends ProgressAsyncTask
 					}
 					catch (Exception exception)
 					{
-						ToastUtil.show(owner.host.data.context, "\u8FDC\u7A0B\u670D\u52A1\u5668\u8FDE\u63A5\u5931\u8D25");
+						ToastUtil.show(owner.owner.fragment.context, "\u8FDC\u7A0B\u670D\u52A1\u5668\u8FDE\u63A5\u5931\u8D25");
 					}
 					// The topic is "/topic/" plus the new id, so id 42 gives "/topic/42". It must
 					// match the subscribed name for messages to reach the callback.
@@ -98,37 +98,37 @@ class SupplyCreateTask extends ProgressAsyncTask
 				{
 					if (amount >= 20D)
 					{
-						ToastUtil.showNotice(owner.host.data.context, "\u611F\u8C22\u60A8\u7684\u652F\u6301\uFF0C\u652F\u4ED8\u6210\u529F\u540E\u6211\u4EEC\u4F1A\u6D3E\u4E13\u4E1A\u5F8B\u5E08\u4E0E\u60A8\u5BF9\u63A5\u7684");
+						ToastUtil.showNotice(owner.owner.fragment.context, "\u611F\u8C22\u60A8\u7684\u652F\u6301\uFF0C\u652F\u4ED8\u6210\u529F\u540E\u6211\u4EEC\u4F1A\u6D3E\u4E13\u4E1A\u5F8B\u5E08\u4E0E\u60A8\u5BF9\u63A5\u7684");
 					} else
 					{
-						ToastUtil.showNotice(owner.host.data.context, "\u60AC\u8D4F\u4F4E\u4E8E\u5341\u5143\u53EA\u80FD\u7B49\u5F85\u5E73\u53F0\u4E0A\u5F8B\u5E08\u62A2\u7B54\u56DE\u590D\u54E6");
+						ToastUtil.showNotice(owner.owner.fragment.context, "\u60AC\u8D4F\u4F4E\u4E8E\u5341\u5143\u53EA\u80FD\u7B49\u5F85\u5E73\u53F0\u4E0A\u5F8B\u5E08\u62A2\u7B54\u56DE\u590D\u54E6");
 					}
-					com.c.a.a.a.c c1 = com.c.a.a.a.c.a(owner.host.data.context);
+					com.c.a.a.a.c c1 = com.c.a.a.a.c.a(owner.owner.fragment.context);
 					// The CharSequence cast selects the title overload rather than the colour one
-					c1.a((CharSequence)owner.host.data.context.getString(0x7f0700ed)).a(0x7f0700ee).a("#E4CB93").a(true).b(700).a(com.c.a.a.a.b.Shake).c(owner.host.data.context.getString(0x7f0700f5)).d(owner.host.data.context.getString(0x7f07006e)).a(new PayOnClickListener(this, s)).b(new DialogDismissListener(this, c1)).show();
+					c1.a((CharSequence)owner.owner.fragment.context.getString(0x7f0700ed)).a(0x7f0700ee).a("#E4CB93").a(true).b(700).a(com.c.a.a.a.b.Shake).c(owner.owner.fragment.context.getString(0x7f0700f5)).d(owner.owner.fragment.context.getString(0x7f07006e)).a(new PayOnClickListener(this, s)).b(new DialogDismissListener(this, c1)).show();
 				}
 			}
 		} else
 		{
-			ToastUtil.show(owner.host.data.context, (new StringBuilder()).append(owner.host.data.context.getResources().getString(0x7f070138)).append(supplycreateresponsevo != null ? supplycreateresponsevo.getError() : "").toString());
+			ToastUtil.show(owner.owner.fragment.context, (new StringBuilder()).append(owner.owner.fragment.context.getResources().getString(0x7f070138)).append(supplycreateresponsevo != null ? supplycreateresponsevo.getError() : "").toString());
 		}
 		// Runs on both the success and failure paths, so the progress dialog never stays open.
 		getProgressDialog().dismiss();
 	}
 
 	@Override
-	protected void onPostExecute2(Object obj)
+	protected void onResult(Object obj)
 	{
 		onSupplyCreated((SupplyCreateResponseVo)obj);
 	}
 
 	@Override
-	protected Object doInBackground2(Object aobj[])
+	protected Object computeInBackground(Object aobj[])
 	{
 		return submitSupply(aobj);
 	}
 
-	final SupplySubmitListener owner;
+	final SupplySubmitClickListener owner;
 	final String person;
 	final String phone;
 	final String qq;

@@ -15,7 +15,7 @@ import java.util.List;
 class SupplyListLoadTask extends JsonAsyncTask
 {
 
-	SupplyListLoadTask(MainFragment hostfragment1)
+	SupplyListLoadTask(HomeFragment hostfragment1)
 	{
 		super();
 		owner = hostfragment1;
@@ -23,7 +23,7 @@ class SupplyListLoadTask extends JsonAsyncTask
 
 	protected SupplyResponseVo fetchSupplies(Object aobj[])
 	{
-		return GoldApiClient.getService().getSupplies();
+		return GoldApiClient.getService().getProblemsMain();
 	}
 
 	protected void onSuppliesLoaded(SupplyResponseVo supplyresponsevo)
@@ -40,7 +40,7 @@ class SupplyListLoadTask extends JsonAsyncTask
 					// This appends rather than replaces, so callers clear problems first, as
 					// MainUpdateReceiver does.
 					owner.problems.addAll(list);
-					owner.adapter.notifyDataSetChanged();
+					owner.problemAdapter.notifyDataSetChanged();
 				}
 			}
 		} else
@@ -50,16 +50,16 @@ class SupplyListLoadTask extends JsonAsyncTask
 	}
 
 	@Override
-	protected void onPostExecute2(Object obj)
+	protected void onResult(Object obj)
 	{
 		onSuppliesLoaded((SupplyResponseVo)obj);
 	}
 
 	@Override
-	protected Object doInBackground2(Object aobj[])
+	protected Object computeInBackground(Object aobj[])
 	{
 		return fetchSupplies(aobj);
 	}
 
-	final MainFragment owner;
+	final HomeFragment owner;
 }

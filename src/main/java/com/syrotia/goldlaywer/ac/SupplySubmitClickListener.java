@@ -73,7 +73,7 @@ class SupplySubmitClickListener implements View.OnClickListener{
                     SupplyCreateTask task = new SupplyCreateTask(
                             SupplySubmitClickListener.this, person, phone, qq,
                             prizeDouble, amount, prize, description);
-                    task.withContext(owner.fragment.context).execute();
+                    task.setContext(owner.fragment.context).execute();
                 }
             }
         }

@@ -23,7 +23,7 @@ class UserInfoTask extends JsonAsyncTask {
 
     @Override
     protected UserResponseVo computeInBackground(Object... objects) {
-        return GoldApiClient.getService().getUserInfo();
+        return GoldApiClient.getService().signIn();
     }
 
     protected void handleResult(UserResponseVo userResponseVo) {

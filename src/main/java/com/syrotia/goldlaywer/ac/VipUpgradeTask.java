@@ -22,7 +22,7 @@ class VipUpgradeTask extends JsonAsyncTask {
 
     @Override
     protected UserResponseVo computeInBackground(Object... objects) {
-        return GoldApiClient.getService().upgradeVip();
+        return GoldApiClient.getService().shareQzone();
     }
 
     protected void handleResult(UserResponseVo userResponseVo) {
@@ -35,7 +35,7 @@ class VipUpgradeTask extends JsonAsyncTask {
             return;
         }
 
-        String userId = Prefs.getString(owner, "userid");
+        String userId = Prefs.getString2(owner, "userid");
         // The user is looked up by the id saved under "userid" in Prefs.
         User user = new Select().from(User.class).where("userId=?", userId).executeSingle();
 

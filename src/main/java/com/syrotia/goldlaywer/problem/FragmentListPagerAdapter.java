@@ -1,8 +1,8 @@
 package com.syrotia.goldlaywer.problem;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.aa;
-import android.support.v4.app.t;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -10,22 +10,22 @@ import java.util.List;
  * Pages come straight from the list by position. The list is held by reference, not copied, so
  * later changes to it show through.
  */
-public class FragmentListPagerAdapter extends aa {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 	
 	List<Fragment> fragments;
 	
-	public FragmentListPagerAdapter(t fm, List<Fragment> fragments) {
+	public FragmentListPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
 		super(fm);
 		this.fragments = fragments;
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		return fragments.get(position);
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragments.size();
 	}
 

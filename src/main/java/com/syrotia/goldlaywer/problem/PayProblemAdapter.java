@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.f_2;
+import com.bumptech.glide.Glide;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.StringUtils;
 import com.syrotia.goldlaywer.vo.ProblemVo;
@@ -114,7 +114,7 @@ public class PayProblemAdapter extends BaseAdapter {
 			// unlocks on its own.
 			holder.replyLayout.setVisibility(View.VISIBLE);
 
-			f_2.c(context).a(vo.getRushUavata()).a().a(R.drawable.person_bg).c().a(holder.avatar);
+			Glide.with(context).load(vo.getRushUavata()).centerCrop().placeholder(R.drawable.person_bg).crossFade().into(holder.avatar);
 			holder.rusherName.setText(vo.getRushUname());
 
 			// A filled part shows its text. An empty part gets a listener that offers payment for

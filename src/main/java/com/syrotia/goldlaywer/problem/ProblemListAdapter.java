@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.f_2;
+import com.bumptech.glide.Glide;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.StringUtils;
 import com.syrotia.goldlaywer.vo.ProblemVo;
@@ -132,7 +132,7 @@ public class ProblemListAdapter extends BaseAdapter {
 		holder.replyLayout.setVisibility(View.GONE); // 不显示reply layout
 		if (!StringUtils.isEmpty(vo.getReply())) {
 			holder.replyLayout.setVisibility(View.VISIBLE);
-			f_2.c(context).a(vo.getRushUavata()).a().a(R.drawable.person_bg).c().a(holder.avatar);
+			Glide.with(context).load(vo.getRushUavata()).centerCrop().placeholder(R.drawable.person_bg).crossFade().into(holder.avatar);
 			holder.rusherName.setText(vo.getRushUname());
 			holder.replyText.setText(vo.getReply());
 		}

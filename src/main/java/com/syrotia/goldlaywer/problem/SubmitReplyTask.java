@@ -33,7 +33,7 @@ class SubmitReplyTask extends ProgressAsyncTask {
 		vo.setReplyShort(listener.shortEdit.getText().toString());
 		vo.setReplyFull(listener.fullEdit.getText().toString());
 
-		SupplyResponseVo rspVo = GoldApiClient.getInstance().replyProblem(vo);
+		SupplyResponseVo rspVo = GoldApiClient.getService().replyProblem(vo);
 		return rspVo;
 	}
 

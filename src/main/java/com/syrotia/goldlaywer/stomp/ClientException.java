@@ -1,4 +1,11 @@
 package com.syrotia.goldlaywer.stomp;
 
-public class ClientException extends Exception {
+/**
+ * The connection to the broker failed or broke (wraps the I/O error).
+ */
+public class ClientException extends RuntimeException {
+
+	ClientException(Throwable cause) {
+		super(cause);
+	}
 }

@@ -51,7 +51,7 @@ class CancelProblemTask extends ProgressAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object computeInBackground(Object[] args) {
 		return requestCancel(args);
 	}
 }

@@ -50,7 +50,7 @@ class ConfirmProblemTask extends ProgressAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object computeInBackground(Object[] args) {
 		return requestConfirm(args);
 	}
 

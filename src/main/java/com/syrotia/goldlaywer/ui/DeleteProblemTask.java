@@ -53,7 +53,7 @@ class DeleteProblemTask extends com.syrotia.goldlaywer.util.ProgressAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object computeInBackground(Object[] args) {
 		return requestDelete(args);
 	}
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Serves fragments from the caller's list. The list is held, not copied, so later changes to it
  * show through.
  */
-public class FragmentListPagerAdapter extends android.support.v4.app.aa {
+public class FragmentListPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
 	List<Fragment> fragments;
 
@@ -21,13 +21,13 @@ public class FragmentListPagerAdapter extends android.support.v4.app.aa {
 	}
 
 	@Override
-	public Fragment a(int position) {
+	public Fragment getItem(int position) {
 		// position indexes the list directly and must be in 0 to size-1.
 		return fragments.get(position);
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragments.size();
 	}
 

@@ -8,7 +8,7 @@ import com.syrotia.goldlaywer.WelcomeActivity;
 import com.syrotia.goldlaywer.util.Prefs;
 import com.tencent.stat.StatService;
 
-public class Intro extends android.support.v7.app.e {
+public class Intro extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +22,7 @@ public class Intro extends android.support.v7.app.e {
 		} else {
 			setContentView(R.layout.activity_intro);
 			if (savedInstanceState == null) {
-				f().a().a(R.id.container, new IntroFragment()).a();
+				getSupportFragmentManager().beginTransaction().add(R.id.container, new IntroFragment()).commit();
 			}
 		}
 	}

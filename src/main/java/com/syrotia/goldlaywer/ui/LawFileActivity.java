@@ -11,7 +11,7 @@ public class LawFileActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_common);
 		if (savedInstanceState == null) {
-			f().a().a(R.id.container, new LawFileListFragment()).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new LawFileFragment()).commit();
 		}
 	}
 

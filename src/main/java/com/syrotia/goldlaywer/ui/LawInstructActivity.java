@@ -10,7 +10,7 @@ public class LawInstructActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_common);
 		if (savedInstanceState == null) {
-			f().a().a(R.id.container, new LawFileFragment()).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new LawFileFragment()).commit();
 		}
 	}
 }

@@ -60,10 +60,10 @@ public class LoginActivity extends Activity implements View.OnClickListener, AMa
 
 	private void initViews() {
 		qqLoginView = findViewById(R.id.layout_qq);
-		qqLoginView.setOnClickListener(new WeChatLoginClickListener(this));
+		qqLoginView.setOnClickListener(new QqLoginClickListener(this));
 	
 		wxLoginView = findViewById(R.id.layout_wx);
-		wxLoginView.setOnClickListener(new QqLoginClickListener(this));
+		wxLoginView.setOnClickListener(new WeChatLoginClickListener(this));
 		
 		
 		phoneInput = (EditText) findViewById(R.id.et_phone);

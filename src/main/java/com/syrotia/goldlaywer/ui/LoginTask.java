@@ -23,7 +23,7 @@ class LoginTask extends JsonAsyncTask {
 		UserVo user = new UserVo();
 		user.setUsername(activity.username);
 		user.setPassword(activity.password);
-		return GoldApiClient.getService().login(user);
+		return GoldApiClient.getService().userLogin(user);
 	}
 
 	protected void onLoginResult(UserResponseVo result) {

@@ -31,8 +31,8 @@ public class ManagedProblemListFragment extends Fragment {
 	}
 
 	private void bindViews(View view) {
-		listView = (ListView) view.findViewById(R.id.loadme_listview);
-		View footer = view.findViewById(R.id.loadme_footer);
+		listView = (ListView) view.findViewById(R.id.list_view);
+		View footer = view.findViewById(R.id.footer_load);
 		footer.setOnClickListener(new ManagedRefreshClickListener(this));
 		adapter = new PayProblemAdapter(problems, context);
 		listView.setAdapter(adapter);

@@ -23,7 +23,7 @@ class ManagedProblemPageTask extends ProgressAsyncTask {
 
 	protected SupplyResponseVo requestPage(Object... args) {
 
-		SupplyResponseVo response = GoldApiClient.getService().getManagedProblems(outer.page);
+		SupplyResponseVo response = GoldApiClient.getService().getProblemsUp(outer.page);
 		return response;
 	}
 
@@ -56,7 +56,7 @@ class ManagedProblemPageTask extends ProgressAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object computeInBackground(Object[] args) {
 		return requestPage(args);
 	}
 

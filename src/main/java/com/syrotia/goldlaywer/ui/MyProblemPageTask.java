@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fetches page owner.page of the user's own problems and appends its items.
  */
-class MyProblemPageTask extends ProgressAsyncTask<SupplyResponseVo> {
+class MyProblemPageTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> {
     final MyProblemListFragment owner;
 
     MyProblemPageTask(MyProblemListFragment owner) {
@@ -22,13 +22,13 @@ class MyProblemPageTask extends ProgressAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object... params) {
-        SupplyResponseVo result = GoldApiClient.getService().getMyProblemPage(owner.page);
+    protected SupplyResponseVo computeInBackground(Object... params) {
+        SupplyResponseVo result = GoldApiClient.getService().getProblemsFinish(owner.page);
         return result;
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             Toast.makeText(owner.context, R.string.fail_load_prob, Toast.LENGTH_SHORT).show();
         } else {

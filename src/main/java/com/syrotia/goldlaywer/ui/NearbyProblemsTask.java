@@ -20,7 +20,7 @@ import java.util.List;
  * Loads the problems inside the map's current visible region and adds an azure, non-draggable
  * marker for each one.
  */
-class NearbyProblemsTask extends JsonAsyncTask<SupplyResponseVo> {
+class NearbyProblemsTask extends JsonAsyncTask<Object, Void, SupplyResponseVo> {
     final SupplyFindMapFragment owner;
 
     NearbyProblemsTask(SupplyFindMapFragment owner) {
@@ -28,9 +28,9 @@ class NearbyProblemsTask extends JsonAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object... params) {
+    protected SupplyResponseVo computeInBackground(Object... params) {
         ProblemVo domain = new ProblemVo();
-        // The box is read when request runs. Southwest is the left corner and northeast the right.
+        // The box is read in the background. Southwest is the left corner and northeast the right.
         // For example, southwest (30.1, 120.0) and northeast (30.3, 120.4) send leftLong 120.0,
         // leftLat 30.1, rightLong 120.4 and rightLat 30.3.
         LatLngBounds bounds = owner.aMap.getProjection().getVisibleRegion().latLngBounds;
@@ -40,12 +40,12 @@ class NearbyProblemsTask extends JsonAsyncTask<SupplyResponseVo> {
         domain.setLeftLat(southwest.latitude);
         domain.setRightLong(northeast.longitude);
         domain.setRightLat(northeast.latitude);
-        SupplyResponseVo result = GoldApiClient.getService().getNearbyProblems(domain, 0);
+        SupplyResponseVo result = GoldApiClient.getService().getProblemsInRec(domain, 0);
         return result;
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             Toast.makeText(owner.context, R.string.fail_load_prob, Toast.LENGTH_SHORT).show();
         } else {

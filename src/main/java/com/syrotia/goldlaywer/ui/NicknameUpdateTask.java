@@ -24,7 +24,7 @@ class NicknameUpdateTask extends JsonAsyncTask {
 	}
 
 	protected UserResponseVo doInBackground3(Object... params) {
-		return GoldApiClient.getService().updateNickname(nickname);
+		return GoldApiClient.getService().updateNick(nickname);
 	}
 
 	protected void onPostExecute3(UserResponseVo r) {
@@ -49,12 +49,12 @@ class NicknameUpdateTask extends JsonAsyncTask {
 
 	@Override
 	protected void onResult(Object result) {
-		// The cast requires runInBackground to keep returning a UserResponseVo.
+		// The cast requires computeInBackground to keep returning a UserResponseVo.
 		onPostExecute3((UserResponseVo) result);
 	}
 
 	@Override
-	protected Object runInBackground(Object[] params) {
+	protected Object computeInBackground(Object[] params) {
 		return doInBackground3(params);
 	}
 }

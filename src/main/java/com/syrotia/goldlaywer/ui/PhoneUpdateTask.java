@@ -24,7 +24,7 @@ class PhoneUpdateTask extends JsonAsyncTask {
 	protected UserResponseVo doInBackground4(Object... params) {
 		UserVo userVo = new UserVo();
 		userVo.setTelephone(phone);
-		return GoldApiClient.getService().updatePhone(userVo);
+		return GoldApiClient.getService().bindPhone(userVo);
 	}
 
 	protected void onPostExecute4(UserResponseVo r) {
@@ -48,7 +48,7 @@ class PhoneUpdateTask extends JsonAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] params) {
+	protected Object computeInBackground(Object[] params) {
 		return doInBackground4(params);
 	}
 }

@@ -6,13 +6,13 @@ import android.view.MenuItem;
 
 import com.syrotia.goldlaywer.R;
 
-public class ProbleDetailActivity extends android.support.v7.app.e {
+public class ProbleDetailActivity extends android.support.v7.app.AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_proble_detail);
 		if (savedInstanceState == null) {
-			f().a().a(R.id.container, new BlankFragment()).a();
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new BlankFragment()).commit();
 		}
 	}
 

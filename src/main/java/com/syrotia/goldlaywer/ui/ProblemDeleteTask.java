@@ -11,7 +11,7 @@ import com.syrotia.goldlaywer.vo.SupplyResponseVo;
 /**
  * Deletes the problem at owner.position and, on success, removes that row locally.
  */
-class ProblemDeleteTask extends ProgressAsyncTask<SupplyResponseVo> {
+class ProblemDeleteTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> {
     final ProblemDeleteClickListener owner;
 
     ProblemDeleteTask(ProblemDeleteClickListener owner) {
@@ -19,15 +19,15 @@ class ProblemDeleteTask extends ProgressAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object... params) {
+    protected SupplyResponseVo computeInBackground(Object... params) {
         ProblemVo domain = new ProblemVo();
-        // The row is looked up by index when request runs, not when the button was pressed.
+        // The row is looked up by index in the background, not when the button was pressed.
         SupplyResponseVo result = GoldApiClient.getService().deleteProblem(owner.owner.owner.problems.get(owner.position).getId());
         return result;
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             Toast.makeText(owner.owner.owner.context, R.string.failed, Toast.LENGTH_SHORT).show();
         } else {

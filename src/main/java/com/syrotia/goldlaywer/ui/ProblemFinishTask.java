@@ -12,7 +12,7 @@ import com.syrotia.goldlaywer.vo.SupplyResponseVo;
  * Finishes the problem at owner.position. On success the row is removed from this list, just as
  * with a delete.
  */
-class ProblemFinishTask extends ProgressAsyncTask<SupplyResponseVo> {
+class ProblemFinishTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> {
     final ProblemFinishClickListener owner;
 
     ProblemFinishTask(ProblemFinishClickListener owner) {
@@ -20,15 +20,15 @@ class ProblemFinishTask extends ProgressAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object... params) {
+    protected SupplyResponseVo computeInBackground(Object... params) {
         ProblemVo domain = new ProblemVo();
-        // The row is looked up by index when request runs.
-        SupplyResponseVo result = GoldApiClient.getService().finishProblem(owner.owner.owner.problems.get(owner.position).getId());
+        // The row is looked up by index in the background.
+        SupplyResponseVo result = GoldApiClient.getService().confirmProblem(owner.owner.owner.problems.get(owner.position).getId());
         return result;
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             Toast.makeText(owner.owner.owner.context, R.string.failed, Toast.LENGTH_SHORT).show();
         } else {

@@ -13,7 +13,7 @@ import com.syrotia.goldlaywer.vo.SupplyResponseVo;
  * Hides the problem behind the owner's marker. On success it removes that marker and broadcasts so
  * the main problem list can refresh.
  */
-class ProblemHideTask extends ProgressAsyncTask<SupplyResponseVo> {
+class ProblemHideTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> {
     final ContactDialogListener owner;
 
     ProblemHideTask(ContactDialogListener owner) {
@@ -21,14 +21,14 @@ class ProblemHideTask extends ProgressAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object... params) {
+    protected SupplyResponseVo computeInBackground(Object... params) {
         ProblemVo vo = new ProblemVo();
-        vo.setId(owner.qq);
-        return GoldApiClient.getService().hideProblem(vo);
+        vo.setId(owner.problemId);
+        return GoldApiClient.getService().rushProblem(vo);
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             Toast.makeText(owner.fragment.context, R.string.fail_delete_prob, Toast.LENGTH_SHORT).show();
         } else {

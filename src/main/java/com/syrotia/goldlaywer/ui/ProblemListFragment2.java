@@ -34,8 +34,8 @@ public class ProblemListFragment2 extends Fragment {
 	}
 
 	private void bindViews(View view) {
-		listView = (ListView) view.findViewById(R.id.loadme_listview);
-		View footer = view.findViewById(R.id.loadme_footer);
+		listView = (ListView) view.findViewById(R.id.list_view);
+		View footer = view.findViewById(R.id.footer_load);
 		footer.setOnClickListener(new RefreshClickListener(this));
 		adapter = new ReplyListAdapter(problems, context);
 		listView.setAdapter(adapter);

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fetches page owner.page and appends its items to the shared list.
  */
-class ProblemPageTask extends ProgressAsyncTask<SupplyResponseVo> {
+class ProblemPageTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> {
     final ProblemListFragment owner;
 
     ProblemPageTask(ProblemListFragment owner) {
@@ -22,13 +22,13 @@ class ProblemPageTask extends ProgressAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object... params) {
-        SupplyResponseVo result = GoldApiClient.getService().getProblemPage(owner.page);
+    protected SupplyResponseVo computeInBackground(Object... params) {
+        SupplyResponseVo result = GoldApiClient.getService().getProblemsDown(owner.page);
         return result;
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             Toast.makeText(owner.context, R.string.fail_load_prob, Toast.LENGTH_SHORT).show();
         } else {

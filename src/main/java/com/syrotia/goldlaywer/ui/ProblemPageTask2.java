@@ -23,7 +23,7 @@ class ProblemPageTask2 extends ProgressAsyncTask {
 
 	protected SupplyResponseVo requestPage(Object... args) {
 
-		SupplyResponseVo response = GoldApiClient.getService().getProblems(outer.page);
+		SupplyResponseVo response = GoldApiClient.getService().getProblemsRush(outer.page);
 		return response;
 	}
 
@@ -56,7 +56,7 @@ class ProblemPageTask2 extends ProgressAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object computeInBackground(Object[] args) {
 		return requestPage(args);
 	}
 

@@ -11,7 +11,7 @@ import com.syrotia.goldlaywer.vo.SupplyResponseVo;
  * Sends the edited fields under the problem's existing id. On success it copies them onto the
  * list's object.
  */
-class ProblemUpdateTask extends ProgressAsyncTask<SupplyResponseVo> {
+class ProblemUpdateTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> {
     final EditConfirmClickListener owner;
     final String name, price, person, title, desc;
 
@@ -25,7 +25,7 @@ class ProblemUpdateTask extends ProgressAsyncTask<SupplyResponseVo> {
     }
 
     @Override
-    protected SupplyResponseVo request(Object[] params) {
+    protected SupplyResponseVo computeInBackground(Object[] params) {
         ProblemVo problem = new ProblemVo();
         problem.setName(name);
         // The price text is parsed with Double.valueOf, so "12.5" gives 12.5.
@@ -37,12 +37,12 @@ class ProblemUpdateTask extends ProgressAsyncTask<SupplyResponseVo> {
         // The id comes from the original problem. Only the fields set here are sent, so place is
         // not included.
         problem.setId(owner.problem.getId());
-        SupplyResponseVo result = GoldApiClient.getService().updateProblem(problem);
+        SupplyResponseVo result = GoldApiClient.getService().modifyProblem(problem);
         return result;
     }
 
     @Override
-    protected void handleResponse(SupplyResponseVo response) {
+    protected void onResult(SupplyResponseVo response) {
         if (response == null || response.getStatus() != 0) {
             // When a response exists, its error text is appended to the failure message.
             ToastUtil.show(owner.owner.owner.owner.context, owner.owner.owner.owner.context.getResources().getString(R.string.failed) + (response == null ? "" : response.getError()));

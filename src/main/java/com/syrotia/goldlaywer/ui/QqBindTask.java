@@ -57,13 +57,13 @@ class QqBindTask extends JsonAsyncTask
 	}
 
 	@Override
-	protected void onPostExecute2(Object obj)
+	protected void onResult(Object obj)
 	{
 		onQqBound((UserResponseVo)obj);
 	}
 
 	@Override
-	protected Object doInBackground2(Object aobj[])
+	protected Object computeInBackground(Object aobj[])
 		throws JSONException
 	{
 		return submitQqBind(aobj);

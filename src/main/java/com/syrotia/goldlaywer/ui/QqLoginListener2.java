@@ -9,7 +9,7 @@ import com.tencent.tauth.UiError;
 import org.json.JSONObject;
 
 /**
- * Login callback bound to a ProfileFragment. Cancel and error cast its context to Activity, so the
+ * Login callback bound to a ProfileFragment. Its toasts cast its context to Activity, so the
  * fragment must be attached to one.
  */
 class QqLoginListener2 implements IUiListener {
@@ -36,11 +36,11 @@ class QqLoginListener2 implements IUiListener {
     public void onComplete(Object response) {
         // Both a null response and an empty JSON object count as a failed login.
         if (null == response) {
-            UiUtils.showToastWithLevel(host.context, "返回为空", "登录失败");
+            UiUtils.showToastWithLevel((Activity) host.context, "返回为空", "登录失败");
         } else {
             JSONObject jsonResponse = (JSONObject) response;
             if (null != jsonResponse && jsonResponse.length() == 0) {
-                UiUtils.showToastWithLevel(host.context, "返回为空", "登录失败");
+                UiUtils.showToastWithLevel((Activity) host.context, "返回为空", "登录失败");
             } else {
                 onLoginSuccess((JSONObject) response);
             }

@@ -24,7 +24,7 @@ class QqUpdateTask extends JsonAsyncTask {
 	protected UserResponseVo doInBackground5(Object... params) {
 		UserVo userVo = new UserVo();
 		userVo.setQq(qq);
-		return GoldApiClient.getService().updateQq(userVo);
+		return GoldApiClient.getService().bindQqCode(userVo);
 	}
 
 	protected void onPostExecute5(UserResponseVo r) {
@@ -48,7 +48,7 @@ class QqUpdateTask extends JsonAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] params) {
+	protected Object computeInBackground(Object[] params) {
 		return doInBackground5(params);
 	}
 

@@ -30,11 +30,11 @@ class RegisterResultTask extends JsonAsyncTask {
 	 */
 	protected UserResponseVo doInBackground7(Object... params) {
 		UserVo userVo = new UserVo();
-		userVo.setTelephone(activity.phoneText);
-		userVo.setNickname(activity.nicknameText);
-		userVo.setPassword(activity.passwordText);
+		userVo.setTelephone(activity.phone);
+		userVo.setNickname(activity.getIntent().getStringExtra("nickname"));
+		userVo.setPassword(activity.password);
 
-		return GoldApiClient.getService().register(userVo);
+		return GoldApiClient.getService().newUser(userVo);
 	}
 
 	protected void onPostExecute7(UserResponseVo r) {
@@ -63,7 +63,7 @@ class RegisterResultTask extends JsonAsyncTask {
                 progressDialog.setMessage(activity.getResources().getString(R.string.register_success));
                 // The success message stays visible for 2000 ms before ResultSuccessRunnable
                 // dismisses it and navigates.
-                activity.submitButton.postDelayed(new ResultSuccessRunnable(this), 2000);
+                activity.registerButton.postDelayed(new ResultSuccessRunnable(this), 2000);
             }
         } else {
             progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic));
@@ -72,7 +72,7 @@ class RegisterResultTask extends JsonAsyncTask {
             if (null != r) {
                 progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic) + r.getError());
             }
-            activity.submitButton.postDelayed(new ResultDismissRunnable(this), 1000);
+            activity.registerButton.postDelayed(new ResultDismissRunnable(this), 1000);
         }
 	}
 
@@ -82,7 +82,7 @@ class RegisterResultTask extends JsonAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] params) {
+	protected Object computeInBackground(Object[] params) {
 		return doInBackground7(params);
 	}
 

@@ -41,7 +41,7 @@ class RegisterTask extends JsonAsyncTask {
         userVo.setCityCode(fragment.cityCode);
         userVo.setPlace(fragment.placeDescription);
 
-		return GoldApiClient.getService().register(userVo);
+		return GoldApiClient.getService().newUser(userVo);
 	}
 
 	protected void onPostExecute6(UserResponseVo r) {
@@ -57,7 +57,7 @@ class RegisterTask extends JsonAsyncTask {
                 // Token and id come from the server response. Nickname and phone come from the
                 // form fields.
                 Prefs.putString2(fragment.context, "token", userVo.getToken());
-                Prefs.putLong2(fragment.context, "userid", userVo.getId());
+                Prefs.putString2(fragment.context, "userid", userVo.getId());
                 // 删除之前的
                 new Delete().from(User.class).execute();
                 new Delete().from(FoodSold.class).execute();
@@ -92,7 +92,7 @@ class RegisterTask extends JsonAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] params) {
+	protected Object computeInBackground(Object[] params) {
 		return doInBackground6(params);
 	}
 

@@ -75,7 +75,7 @@ class SaveProblemTask extends ProgressAsyncTask {
 	}
 
 	@Override
-	protected Object runInBackground(Object[] args) {
+	protected Object computeInBackground(Object[] args) {
 		return requestSave(args);
 	}
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.a.f_2;
+import com.bumptech.glide.Glide;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.FileUtils;
 import com.syrotia.goldlaywer.util.Prefs;
@@ -20,7 +20,7 @@ public class SettingsActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting);
-		File cacheDir = f_2.a((Context) this);
+		File cacheDir = Glide.getPhotoCacheDir((Context) this);
 		TextView cache = (TextView) findViewById(R.id.cache_size_text_view);
 		LinearLayout clearCache = (LinearLayout) findViewById(R.id.clearcache_layout_item);
 		clearCache.setOnClickListener(new CacheClearListener(this, cacheDir,

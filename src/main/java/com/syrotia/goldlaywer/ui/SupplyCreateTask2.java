@@ -52,7 +52,7 @@ class SupplyCreateTask2 extends ProgressAsyncTask {
         vo.setCityCode(dialogListener.fragment.cityCode);
         vo.setQq(qq);
 
-        return GoldApiClient.getService().createSupply(vo);
+        return GoldApiClient.getService().createProblem(vo);
     }
 
     protected void onSupplyCreated(SupplyCreateResponseVo vo) {
@@ -95,8 +95,8 @@ class SupplyCreateTask2 extends ProgressAsyncTask {
     }
 
     @Override
-    protected Object runInBackground(Object[] params) {
-        // runInBackground and onResult only forward to the typed methods.
+    protected Object computeInBackground(Object[] params) {
+        // computeInBackground and onResult only forward to the typed methods.
         return submitInBackground(params);
     }
 }

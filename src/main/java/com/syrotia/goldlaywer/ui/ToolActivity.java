@@ -8,14 +8,14 @@ import android.view.MenuItem;
 import com.syrotia.goldlaywer.R;
 import com.tencent.stat.StatService;
 
-public class ToolActivity extends android.support.v7.app.e {
+public class ToolActivity extends android.support.v7.app.AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_tool);
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
-		a(toolbar);
-		g().a(true);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	}
 
 	@Override

@@ -19,18 +19,18 @@ class UnbindQqTask extends JsonAsyncTask
 	}
 
 	@Override
-	protected Object doInBackground2(Object aobj[])
+	protected Object computeInBackground(Object aobj[])
 	{
 		return requestUnbindQq(aobj);
 	}
 
 	protected UserResponseVo requestUnbindQq(Object aobj[])
 	{
-		return GoldApiClient.getService().unbindQq();
+		return GoldApiClient.getService().bindNotQq();
 	}
 
 	@Override
-	protected void onPostExecute2(Object obj)
+	protected void onResult(Object obj)
 	{
 		onQqUnbound((UserResponseVo)obj);
 	}

@@ -19,7 +19,7 @@ class UnbindWeixinTask extends JsonAsyncTask
 
 	protected UserResponseVo requestUnbindWeixin(Object aobj[])
 	{
-		return GoldApiClient.getService().unbindWeixin();
+		return GoldApiClient.getService().bindNotWeixin();
 	}
 
 	protected void onWeixinUnbound(UserResponseVo userresponsevo)
@@ -43,13 +43,13 @@ class UnbindWeixinTask extends JsonAsyncTask
 	}
 
 	@Override
-	protected void onPostExecute2(Object obj)
+	protected void onResult(Object obj)
 	{
 		onWeixinUnbound((UserResponseVo)obj);
 	}
 
 	@Override
-	protected Object doInBackground2(Object aobj[])
+	protected Object computeInBackground(Object aobj[])
 	{
 		return requestUnbindWeixin(aobj);
 	}

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.syrotia.goldlaywer.R;
 
-public class Web extends android.support.v7.app.e {
+public class Web extends android.support.v7.app.AppCompatActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

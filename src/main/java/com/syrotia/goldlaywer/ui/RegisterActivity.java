@@ -1,0 +1,20 @@
+package com.syrotia.goldlaywer.ui;
+
+import android.os.Bundle;
+
+import com.syrotia.goldlaywer.R;
+
+/**
+ * Registration screen; the form is RegisterFragment.
+ */
+public class RegisterActivity extends BaseActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_common);
+		if (savedInstanceState == null) {
+			getSupportFragmentManager().beginTransaction().add(R.id.container, new RegisterFragment()).commit();
+		}
+	}
+}

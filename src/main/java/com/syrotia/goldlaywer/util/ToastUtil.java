@@ -1,0 +1,35 @@
+package com.syrotia.goldlaywer.util;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class ToastUtil {
+
+	public static void show(Context context, int resId) {
+		Toast.makeText(context, resId, Toast.LENGTH_SHORT).show();
+	}
+
+	public static void show(Context context, String text) {
+		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+	}
+
+	public static void showResource(Context context, int resId) {
+		show(context, resId);
+	}
+
+	public static void showText(Context context, String text) {
+		show(context, text);
+	}
+
+	public static void showNotice(Context context, String text) {
+		show(context, text);
+	}
+
+	public static void showMessage(Context context, String text) {
+		show(context, text);
+	}
+
+	public static void showToast(Context context, String text) {
+		show(context, text);
+	}
+}
