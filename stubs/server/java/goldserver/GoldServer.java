@@ -267,6 +267,13 @@ public class GoldServer {
 			p.replyShort = sent.replyShort;
 			p.replyFull = sent.replyFull;
 			return new Reply(0, null, null);
+		case "deleteProblem":
+			// the rusher drops it from his own lists (the finished list's delete); the owner keeps it
+			if (p != null && me.id.equals(p.rusher)) {
+				p.rusher = null;
+				return new Reply(0, null, null);
+			}
+			break;
 		}
 		if (p == null || !me.id.equals(p.owner)) {
 			return new Reply(1, "没有这个问题", null);

@@ -798,6 +798,7 @@ public static final class string {
     public static final int vip_upgrade_complete_content = 0x7f0701e1;
     public static final int vip_upgrade_complete_title = 0x7f0701e2;
     public static final int yes = 0x7f0701e3;
+    public static final int action_exit = 0x7f0701e4;
 }
 
 /**

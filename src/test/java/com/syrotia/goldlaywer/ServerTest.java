@@ -36,13 +36,20 @@ public abstract class ServerTest {
 		GoldServer.reset();
 	}
 
-	/** App.onCreate sets Glide up once per process; Robolectric makes a new App for each test. */
+	/**
+	 * App.onCreate sets Glide up once per process; Robolectric makes a new App for each test. The STOMP
+	 * client is dropped too, so a test's topics and listeners don't reach the next test.
+	 */
 	@After
 	public void tearDown() throws Exception {
 		Method glideTearDown = Glide.class.getDeclaredMethod("tearDown");
 		glideTearDown.setAccessible(true);
 		glideTearDown.invoke(null);
 		Billing.setPaidForTest(false);
+		if (GoldApiClient.socketClient != null) {
+			GoldApiClient.socketClient.disconnect();
+			GoldApiClient.socketClient = null;
+		}
 	}
 
 	/** Runs the main looper until done holds (background tasks and server calls are real). */
