@@ -240,7 +240,7 @@ public class AccountTest extends ServerTest {
 	public void qqAndWeChatButtons() {
 		LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 		login.findViewById(R.id.layout_qq).performClick();
-		await(() -> ("onError: " + Tencent.NO_CLIENT).equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> ShadowToast.showedToast("onError: " + Tencent.NO_CLIENT));
 		login.findViewById(R.id.layout_wx).performClick();
 		assertEquals(text(R.string.wechat_client_inavailable), ShadowToast.getTextOfLatestToast());
 	}

@@ -89,7 +89,7 @@ public class ProfileTest extends ServerTest {
 
 		// QQ and WeChat go through their stand-ins, which find no client.
 		activity.findViewById(R.id.person_qq).performClick();
-		await(() -> ("onError: " + Tencent.NO_CLIENT).equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> ShadowToast.showedToast("onError: " + Tencent.NO_CLIENT));
 		activity.findViewById(R.id.person_weixin).performClick();
 		assertTrue(Prefs.getBoolean2(activity, "wxbindf"));
 		assertEquals("否", text(R.id.person_weixin_txt));

@@ -68,7 +68,7 @@ public class DrawerTest extends ServerTest {
 		GoldServer.reset();
 		await(() -> GoldApiClient.getSocketClient() != null);
 		MainPage page = Robolectric.buildActivity(MainPage.class).setup().get();
-		await(() -> "为了保障您的账号安全，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> ShadowToast.showedToast("为了保障您的账号安全，请重新登录"));
 		assertEquals(0, user(page).getVip());
 	}
 
@@ -77,7 +77,7 @@ public class DrawerTest extends ServerTest {
 		login("13900000001");
 		MainPage page = main();
 		shadowOf(page).clickMenuItem(R.id.action_share);
-		await(() -> "分享错误".equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> ShadowToast.showedToast("分享错误"));
 		new ShareListener(page).onComplete(null);
 		await(() -> user(page).getVip() == 1);
 		assertEquals(page.getString(R.string.vip_upgrade_complete_title),

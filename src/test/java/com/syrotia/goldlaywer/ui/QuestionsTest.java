@@ -143,7 +143,7 @@ public class QuestionsTest extends ServerTest {
 	}
 
 	static void awaitToast(String text) {
-		await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+		await(() -> ShadowToast.showedToast(text));
 		ShadowToast.reset();
 	}
 
