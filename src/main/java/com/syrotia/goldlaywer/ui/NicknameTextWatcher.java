@@ -1,13 +1,11 @@
 package com.syrotia.goldlaywer.ui;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 /**
  * Shows the nickname field's clear button only while the field holds text.
  */
-class NicknameTextWatcher implements TextWatcher {
+class NicknameTextWatcher extends ClearButtonWatcher {
 	final RegisterFragment fragment;
 
 	NicknameTextWatcher(RegisterFragment fragment) {
@@ -15,15 +13,7 @@ class NicknameTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
-		fragment.clearNicknameButton.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
+	View clearButton() {
+		return fragment.clearNicknameButton;
 	}
 }

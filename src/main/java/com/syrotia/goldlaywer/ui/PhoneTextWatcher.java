@@ -1,13 +1,11 @@
 package com.syrotia.goldlaywer.ui;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 /**
  * Shows the phone field's clear button only while the field holds text (login screen or registration form).
  */
-class PhoneTextWatcher implements TextWatcher {
+class PhoneTextWatcher extends ClearButtonWatcher {
 	LoginActivity activity;
 	RegisterFragment fragment;
 
@@ -20,16 +18,7 @@ class PhoneTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
-		View clearButton = activity != null ? activity.clearPhoneButton : fragment.clearPhoneButton;
-		clearButton.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
+	View clearButton() {
+		return activity != null ? activity.clearPhoneButton : fragment.clearPhoneButton;
 	}
 }

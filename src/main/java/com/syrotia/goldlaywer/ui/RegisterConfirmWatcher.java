@@ -1,13 +1,11 @@
 package com.syrotia.goldlaywer.ui;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 
 /**
  * Shows the confirm field's clear button only while the field holds text.
  */
-class RegisterConfirmWatcher implements TextWatcher {
+class RegisterConfirmWatcher extends ClearButtonWatcher {
 	final RegisterResultActivity activity;
 
 	RegisterConfirmWatcher(RegisterResultActivity activity) {
@@ -15,15 +13,7 @@ class RegisterConfirmWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
-	public void onTextChanged(CharSequence s, int start, int before, int count) {
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
-		activity.clearConfirmButton.setVisibility(s.length() > 0 ? View.VISIBLE : View.INVISIBLE);
+	View clearButton() {
+		return activity.clearConfirmButton;
 	}
 }
