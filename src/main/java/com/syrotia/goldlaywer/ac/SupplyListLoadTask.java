@@ -33,15 +33,15 @@ class SupplyListLoadTask extends JsonAsyncTask
 			if (supplyresponsevo.getStatus() == 0)
 			{
 				List<ProblemVo> list = supplyresponsevo.getData();
-				// A null or empty list leaves the adapter untouched. Only a null reply or a
-				// nonzero status shows the error toast.
-				if (list != null && list.size() != 0)
+				// An empty list still refreshes the adapter, so a cleared list shows empty. Only a
+				// null reply or a nonzero status shows the error toast.
+				if (list != null)
 				{
 					// This appends rather than replaces, so callers clear problems first, as
 					// MainUpdateReceiver does.
 					owner.problems.addAll(list);
-					owner.problemAdapter.notifyDataSetChanged();
 				}
+				owner.problemAdapter.notifyDataSetChanged();
 			}
 		} else
 		{

@@ -92,6 +92,8 @@ public class PayProblemAdapter extends BaseAdapter {
 			holder.status.setText("\u5df2\u62a2\u7b54");
 		} else if (rush && confirm) {
 			holder.status.setText("\u597d\u8bc4");
+		} else {
+			holder.status.setText("");
 		}
 
 		// 赏金大于0, 出现pay按钮
@@ -101,11 +103,14 @@ public class PayProblemAdapter extends BaseAdapter {
 			holder.payButton.setVisibility(View.VISIBLE);
 			if (isPay) { // 已经付款, payButton无事件, 文本变化
 				holder.payButton.setText("\u5df2\u4ed8\u6b3e");
+				holder.payButton.setOnClickListener(null);
 			} else { // 未付款, payButton有事件
 				holder.payButton.setText("\u7acb\u5373\u652f\u4ed8");
 				holder.payButton.setOnClickListener(
 						new PayPriceClickListener(this, vo));
 			}
+		} else {
+			holder.payButton.setVisibility(View.GONE);
 		}
 		
 		// 如果有抢答信息, 显示抢答layout
@@ -121,22 +126,30 @@ public class PayProblemAdapter extends BaseAdapter {
 			// that part.
 			if (!StringUtils.isEmpty(vo.getReply())) { // 已经付款
 				holder.replyText.setText(vo.getReply());
+				holder.replyAction.setOnClickListener(null);
 			} else { // 未付款
 				// For the first part the listener goes on replyAction, not on replyText.
+				holder.replyText.setText("");
 				holder.replyAction.setOnClickListener(new PayOneDialogListener(this, vo));
 			}
 
 			if (!StringUtils.isEmpty(vo.getReplyShort())) { // 已经付款
 				holder.replyShortText.setText(vo.getReplyShort());
+				holder.replyShortText.setOnClickListener(null);
 			} else { // 未付款
+				holder.replyShortText.setText(R.string.pay_ask_message_short);
 				holder.replyShortText.setOnClickListener(new PayTenDialogListener(this, vo));
 			}
 
 			if (!StringUtils.isEmpty(vo.getReplyFull())) { // 已经付款
 				holder.replyFullText.setText(vo.getReplyFull());
+				holder.replyFullText.setOnClickListener(null);
 			} else { // 未付款
+				holder.replyFullText.setText(R.string.pay_ask_message_full);
 				holder.replyFullText.setOnClickListener(new ProblemClickListener(this, vo));
 			}
+		} else {
+			holder.replyLayout.setVisibility(View.GONE);
 		}
 
 		return convertView;

@@ -96,6 +96,7 @@ public class ReplyListAdapter extends BaseAdapter {
 
 		// Cancel comes first, as in ProblemListAdapter. Only a rushed, unconfirmed problem with no
 		// reply gets a clickable status.
+		holder.status.setOnClickListener(null);
 		if (cancel) {
 			holder.status.setText("\u5df2\u53d6\u6d88");
 		} else if (rush && !confirm && !hasReply) {

@@ -112,10 +112,9 @@ public class LocationMapFragment extends Fragment implements AMapLocationListene
         mapView = (MapView) view.findViewById(R.id.amap);
         // The MapView must get onCreate with the saved state before getMap is called.
         mapView.onCreate(savedInstanceState);// 此方法必须重写
-        if (aMap == null) {
-            aMap = mapView.getMap();
-            setupMap();
-        }
+        // Each new view has its own map, which needs its listeners.
+        aMap = mapView.getMap();
+        setupMap();
         // A new geocoder is made with each view, with this fragment as its listener.
         geocodeSearch = new GeocodeSearch(context);
         geocodeSearch.setOnGeocodeSearchListener(this);

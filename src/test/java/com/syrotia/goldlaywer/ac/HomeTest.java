@@ -109,11 +109,15 @@ public class HomeTest extends ServerTest {
 		problem.setTitle("房屋租赁纠纷");
 		problem.setPrice(5.0);
 		problem.setShowMain(true);
-		GoldApiClient.getService().createProblem(problem);
+		String id = GoldApiClient.getService().createProblem(problem).getData().getId();
 		MainPage page = main();
 		ListView list = (ListView) page.findViewById(R.id.main_brandlist);
-		await(() -> list.getAdapter().getCount() == 1);
+		await(() -> list.getChildCount() == 1);
 		assertEquals("房屋租赁纠纷", ((ProblemVo) list.getAdapter().getItem(0)).getTitle());
+		// the last home question cancelled: the reload empties the rows on screen
+		GoldApiClient.getService().cancelProblem(id);
+		page.sendBroadcast(new Intent("com.syrotia.mainReceiver").putExtra("updateMainProbs", true));
+		await(() -> list.getChildCount() == 0);
 
 		AutoScrollViewPager cards = (AutoScrollViewPager) page.findViewById(R.id.fragment_viewpager);
 		assertEquals(2, cards.getAdapter().getCount());

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Point;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.maps.model.LatLng;
@@ -91,7 +92,8 @@ public class LawyerTest extends ServerTest {
 		SupplysRush activity = open(SupplysRush.class, 0);
 		ProblemListFragment2 list = fragment(activity, ProblemListFragment2.class);
 		await(() -> list.problems.size() == 1);
-		TextView status = (TextView) row(list.listView, 0).findViewById(R.id.productName);
+		View first = row(list.listView, 0);
+		TextView status = (TextView) first.findViewById(R.id.productName);
 		assertEquals("回复", status.getText().toString());
 		status.performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -105,7 +107,10 @@ public class LawyerTest extends ServerTest {
 		dialog.findViewById(android.R.id.button1).performClick();
 		awaitToast(activity.getString(R.string.save_successed));
 		assertFalse(dialog.isShowing());
-		assertEquals("已回复", ((TextView) row(list.listView, 0).findViewById(R.id.productName)).getText().toString());
+		// the reused row reads 已回复 and no longer opens the reply dialog
+		status = (TextView) list.listView.getAdapter().getView(0, first, list.listView).findViewById(R.id.productName);
+		assertEquals("已回复", status.getText().toString());
+		assertFalse(status.performClick());
 		assertEquals("到劳动仲裁委员会立案", GoldApiClient.getService().getProblemsRush(0).getData().get(0).getReplyFull());
 		use(me);
 		ProblemVo seen = mine(id);

@@ -184,6 +184,12 @@ public class QuestionsTest extends ServerTest {
 		asker("13900000001");
 		SupplysUp activity = open(SupplysUp.class, 0);
 		await(() -> GoldApiClient.getSocketClient() != null);
+		// the pager destroys the map page and makes it anew: the new map must answer taps
+		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		pager.setCurrentItem(2, false);
+		shadowOf(Looper.getMainLooper()).idle();
+		pager.setCurrentItem(0, false);
+		shadowOf(Looper.getMainLooper()).idle();
 		AlertDialog form = tapMap(activity);
 		assertEquals(ADDRESS, text(form, R.id.place));
 		fill(form, "30", "13912345678", "12345");
@@ -237,7 +243,7 @@ public class QuestionsTest extends ServerTest {
 		UserVo me = asker("13900000001");
 		String answered = create("已回复", 30);
 		String deleted = create("待删除", 20);
-		String finished = create("待完成", 10);
+		String finished = create("待完成", 0);
 		lawyer("13800000001");
 		rush(answered);
 		reply(answered);
@@ -259,6 +265,11 @@ public class QuestionsTest extends ServerTest {
 			ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
 			assertEquals(part[1], shadowOf(activity).getNextStartedActivity().getDoubleExtra("my", 0), 0);
 		}
+		// a reused row shows only its own question: no bounty, no pay button, no reply, no status
+		View reused = list.listView.getAdapter().getView(0, row, list.listView);
+		assertEquals(View.GONE, reused.findViewById(R.id.sticker_pay).getVisibility());
+		assertEquals(View.GONE, reused.findViewById(R.id.reply_layout).getVisibility());
+		assertEquals("", ((TextView) reused.findViewById(R.id.productName)).getText().toString());
 
 		longPress(list.listView, 0).findViewById(R.id.btn_edit).performClick();
 		AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
