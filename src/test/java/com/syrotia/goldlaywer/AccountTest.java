@@ -17,6 +17,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.activeandroid.query.Select;
 import com.syrotia.goldlaywer.ac.MainPage;
@@ -197,6 +198,8 @@ public class AccountTest extends ServerTest {
 		assertEquals("二号", user.getNicknName());
 		later(2000);
 		assertEquals(MainPage.class.getName(), next(result));
+		MainPage page = Robolectric.buildActivity(MainPage.class).setup().get();
+		assertEquals("二号", ((TextView) page.findViewById(R.id.child_user_nickname)).getText().toString());
 	}
 
 	String registerToast(RegisterActivity register, String phone, String nickname, String password) {

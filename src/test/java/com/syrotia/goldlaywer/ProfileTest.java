@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.activeandroid.query.Select;
+import com.syrotia.goldlaywer.ac.MainPage;
 import com.syrotia.goldlaywer.ac.PersonActivity;
 import com.syrotia.goldlaywer.m.User;
 import com.syrotia.goldlaywer.util.Prefs;
@@ -70,6 +72,7 @@ public class ProfileTest extends ServerTest {
 	public void profileShowsEditsAndBinds() {
 		login();
 		UserSession.saveLoginUser(RuntimeEnvironment.getApplication(), GoldApiClient.getService().shareQzone().getData());
+		MainPage page = Robolectric.buildActivity(MainPage.class).setup().get();
 		show();
 		assertEquals("小张", text(R.id.person_nickname));
 		assertEquals("白银会员", text(R.id.person_vip));
@@ -78,6 +81,10 @@ public class ProfileTest extends ServerTest {
 		assertEquals("修改成功", answer(R.id.person_container_nick, R.id.dialog_txt_nick, "老张"));
 		assertEquals("老张", text(R.id.person_nickname));
 		assertEquals("老张", user().getNicknName());
+		// the drawer hears of the new nickname and hands it to the profile from its VIP row
+		await(() -> "老张".equals(((TextView) page.findViewById(R.id.child_user_nickname)).getText().toString()));
+		page.findViewById(R.id.ll_upgrade).performClick();
+		assertEquals("老张", shadowOf(page).getNextStartedActivity().getStringExtra("nickname"));
 		assertEquals("手机号设置成功", answer(R.id.person_phone, R.id.prompt_with_title_edit, "13900000009"));
 		assertEquals("13900000009", text(R.id.person_phone_txt));
 		assertEquals("QQ号设置成功", answer(R.id.person_qqcode, R.id.prompt_with_title_edit, "123456"));

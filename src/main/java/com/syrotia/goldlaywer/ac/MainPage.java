@@ -1,5 +1,6 @@
 package com.syrotia.goldlaywer.ac;
 
+import android.content.IntentFilter;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
@@ -36,6 +37,7 @@ public class MainPage extends BaseDrawerActivity {
 
 	private ActionBarDrawerToggle drawerToggle;
 	private DrawerLayout drawerLayout;
+	private PagerUpdateReceiver pagerReceiver;
 
 	String nickname = "";
 
@@ -141,11 +143,19 @@ public class MainPage extends BaseDrawerActivity {
 		setContentView(R.layout.activity_main);
 		saveLaunchDate();
 		initDrawerAndUser();
+		pagerReceiver = new PagerUpdateReceiver(this);
+		registerReceiver(pagerReceiver, new IntentFilter("com.syrotia.pagerReceiver"));
 		if (savedInstanceState == null) {
 			// 将 “主界面” 对应的 Fragment 添加到 R.id.container 中，
 			// 默认会先显示 “主界面”内容。
 			getSupportFragmentManager().beginTransaction().add(R.id.container, new HomeFragment()).commit();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unregisterReceiver(pagerReceiver);
 	}
 
 	@Override

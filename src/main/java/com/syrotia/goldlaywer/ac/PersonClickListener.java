@@ -30,8 +30,8 @@ class PersonClickListener implements View.OnClickListener {
             owner.startActivity(new Intent(owner, LoginActivity.class));
         } else {
             Intent intent = new Intent(owner, PersonActivity.class);
-            // These extras carry the snapshot values, which can be stale if the user changed since
-            // construction.
+            // These extras carry the snapshot values; PagerUpdateReceiver replaces the listener
+            // when the nickname changes.
             intent.putExtra("vip", vip);
             intent.putExtra("nickname", nickname);
             owner.startActivity(intent);

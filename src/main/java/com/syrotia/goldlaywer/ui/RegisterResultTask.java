@@ -48,8 +48,9 @@ class RegisterResultTask extends JsonAsyncTask {
                 // 存储登录状态
                 Prefs.putBoolean2(activity, "login", true);
                 Prefs.putString2(activity, "token", userVo.getToken());
-                // Unlike RegisterTask, this stores the phone pref, and the saved nickname and
-                // phone come from the server response.
+                Prefs.putString2(activity, "userid", userVo.getId());
+                // Like RegisterTask, this stores the user id; it also stores the phone pref, and
+                // the saved nickname and phone come from the server response.
                 Prefs.putString2(activity, "phone", userVo.getTelephone());
                 // 删除之前的
                 new Delete().from(User.class).execute();
@@ -58,6 +59,7 @@ class RegisterResultTask extends JsonAsyncTask {
                 User user = new User();
                 user.setNicknName(userVo.getNickname());
                 user.setUserPhone(userVo.getTelephone());
+                user.setUserId(userVo.getId());
                 user.save();
 
                 progressDialog.setMessage(activity.getResources().getString(R.string.register_success));
