@@ -51,6 +51,7 @@ public class GoldServer {
 		int vip;
 		boolean bindqq, bindweixin;
 		transient String username, password, openid;
+		transient List<String> lawFiles = new ArrayList<>();
 	}
 
 	static class Problem {
@@ -271,6 +272,13 @@ public class GoldServer {
 			// the rusher drops it from his own lists (the finished list's delete); the owner keeps it
 			if (p != null && me.id.equals(p.rusher)) {
 				p.rusher = null;
+				return new Reply(0, null, null);
+			}
+			break;
+		case "confirmPay":
+			// an id that is no problem is a law file the caller bought
+			if (p == null) {
+				me.lawFiles.add(sent.id);
 				return new Reply(0, null, null);
 			}
 			break;

@@ -66,7 +66,8 @@ public class StompClientTest extends ServerTest {
 	@Test
 	public void connectsDispatchesMessagesAcksAndReportsErrors() throws Exception {
 		ServerSocket server = broker("CONNECTED\nsession:s1\n\n\0",
-				"MESSAGE\ndestination:/topic/7\nmessage-id:m1\n\nrushed\0\n"
+				"RECEIPT\nreceipt-id:/topic/7\n\n\0"
+						+ "MESSAGE\ndestination:/topic/7\nmessage-id:m1\n\nrushed\0\n"
 						+ "MESSAGE\ndestination:/topic/other\nmessage-id:m2\n\nnot mine\0\n"
 						+ "MESSAGE\ndestination:/topic/7\nmessage-id:m3\ncontent-length:5\n\nab\0cd\0"
 						+ "ERROR\nmessage:bad frame\n\n\0");
@@ -78,8 +79,11 @@ public class StompClientTest extends ServerTest {
 		BlockingQueue<ClientResponse> errors = new LinkedBlockingQueue<>();
 		client.setErrorListener(errors::add);
 		client.addListener("/topic/7", m -> bodies.add(m.getBody()));
+		long start = System.nanoTime();
 		client.subscribe("/topic/7", false);
-		assertEquals("SUBSCRIBE\ndestination:/topic/7\nid:/topic/7\nack:client", next());
+		// subscribe returned on the broker's receipt, well before its time limit
+		assertTrue(System.nanoTime() - start < TimeUnit.SECONDS.toNanos(1));
+		assertEquals("SUBSCRIBE\ndestination:/topic/7\nid:/topic/7\nack:client\nreceipt:/topic/7", next());
 		assertEquals("ACK\nmessage-id:m1", next());
 		assertEquals("bad frame", errors.poll(5, TimeUnit.SECONDS).getMessage());
 		assertEquals(List.of("rushed", "ab\0cd"), bodies);

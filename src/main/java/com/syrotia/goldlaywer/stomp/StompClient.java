@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * A small STOMP 1.0 client over a TCP socket. connect() sends CONNECT and waits for CONNECTED, then a
@@ -29,6 +31,7 @@ public class StompClient implements Runnable {
 	private final String passcode;
 	private final ConcurrentHashMap<String, List<TopicListener>> listeners = new ConcurrentHashMap<String, List<TopicListener>>();
 	private final Set<String> clientAck = Collections.synchronizedSet(new HashSet<String>());
+	private final ConcurrentHashMap<String, CountDownLatch> receipts = new ConcurrentHashMap<String, CountDownLatch>();
 	private volatile ClientListener errorListener;
 	private Socket socket;
 	private DataInputStream in;
@@ -84,12 +87,21 @@ public class StompClient implements Runnable {
 
 	/**
 	 * With autoAck false every message of this destination is acknowledged once its listeners ran.
+	 * Returns once the broker's RECEIPT for the subscription arrived, or after two seconds.
 	 */
 	public void subscribe(String destination, boolean autoAck) {
 		if (!autoAck) {
 			clientAck.add(destination);
 		}
-		send("SUBSCRIBE\ndestination:" + destination + "\nid:" + destination + "\nack:" + (autoAck ? "auto" : "client") + "\n");
+		CountDownLatch receipt = new CountDownLatch(1);
+		receipts.put(destination, receipt);
+		send("SUBSCRIBE\ndestination:" + destination + "\nid:" + destination + "\nack:" + (autoAck ? "auto" : "client") + "\nreceipt:" + destination + "\n");
+		try {
+			receipt.await(2, TimeUnit.SECONDS);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		receipts.remove(destination, receipt);
 	}
 
 	public void addListener(String destination, TopicListener listener) {
@@ -107,6 +119,11 @@ public class StompClient implements Runnable {
 				StompMessage frame = readFrame();
 				if ("ERROR".equals(frame.command) && errorListener != null) {
 					errorListener.onError(new ClientResponse(frame.headers.get("message")));
+				} else if ("RECEIPT".equals(frame.command)) {
+					CountDownLatch receipt = receipts.get(frame.headers.get("receipt-id"));
+					if (receipt != null) {
+						receipt.countDown();
+					}
 				} else if ("MESSAGE".equals(frame.command)) {
 					String destination = frame.headers.get("destination");
 					if (listeners.containsKey(destination)) {

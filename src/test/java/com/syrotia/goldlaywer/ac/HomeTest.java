@@ -136,9 +136,11 @@ public class HomeTest extends ServerTest {
 
 	@Test
 	public void visitCountComesOverStomp() throws Exception {
+		login("13900000001");
 		MainPage page = main();
 		TextView count = (TextView) page.findViewById(R.id.online_text);
-		Thread.sleep(300);
+		// the subscription stands before the screen's own visit is counted
+		run(() -> "01".equals(count.getText().toString()));
 		GoldApiClient.getService().visitStat();
 		run(() -> "02".equals(count.getText().toString()));
 	}

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,12 +21,17 @@ import com.syrotia.goldlaywer.ali.PayAli;
 import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.UserVo;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: payment (PayAli) for a bounty or an answer part, started from the list of all my questions. */
+import goldserver.GoldServer;
+
+/** J15: payment (PayAli) for a bounty or an answer part, started from the list of all my questions, and for a law file. */
 public class PayTest extends ServerTest {
 
 	/** Opens the list of all my questions and returns its only row. */
@@ -60,9 +66,9 @@ public class PayTest extends ServerTest {
 		assertFalse(mine(id).isPay());
 	}
 
-	/** J15: once the test makes billing answer paid, confirmPay unlocks the bounty and the answer part paid for. */
+	/** J15: once the test makes billing answer paid, confirmPay unlocks the bounty and the answer part paid for, and buys a law file. */
 	@Test
-	public void paidUnlocksWhatWasPaidFor() {
+	public void paidUnlocksWhatWasPaidFor() throws Exception {
 		UserVo me = asker("13900000001");
 		String id = create("欠薪怎么办", 30);
 		lawyer("13800000001");
@@ -88,5 +94,25 @@ public class PayTest extends ServerTest {
 		row = onlyRow();
 		assertEquals("已付款", ((TextView) row.findViewById(R.id.sticker_pay)).getText().toString());
 		assertEquals("先收集证据", ((TextView) row.findViewById(R.id.sticker_solution_short)).getText().toString());
+
+		// a law file: the server records the purchase for the paying user
+		LawFileActivity files = Robolectric.buildActivity(LawFileActivity.class).setup().get();
+		((RecyclerView) files.findViewById(R.id.recycler)).getChildAt(2).findViewById(R.id.file_download_btn).performClick();
+		ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+		Robolectric.buildActivity(PayAli.class, shadowOf(files).getNextStartedActivity()).setup();
+		awaitToast("支付成功");
+		Field users = GoldServer.class.getDeclaredField("users");
+		users.setAccessible(true);
+		Object bought = null;
+		for (Object user : (List<?>) users.get(null)) {
+			bought = me.getId().equals(field(user, "id")) ? field(user, "lawFiles") : bought;
+		}
+		assertEquals(List.of("劳动能力鉴定管理办法"), bought);
+	}
+
+	static Object field(Object owner, String name) throws Exception {
+		Field field = owner.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
 	}
 }
