@@ -15,8 +15,8 @@ class ApiErrorHandler implements ErrorHandler {
 	@Override
 	public Throwable handleError(RetrofitError cause) {
         Log.e("Log", cause.getMessage());
-		// error handle
-		return cause.getCause();
+		// error handle: an HTTP error status has no cause, so the RetrofitError itself is reported
+		return cause.getCause() != null ? cause.getCause() : cause;
 	}
 
 }

@@ -7,7 +7,6 @@ import com.squareup.okhttp.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import retrofit.RestAdapter;
@@ -52,7 +51,7 @@ public class GoldApiClient {
 		if (service == null) {
 			synchronized (GoldApiClient.class) {
 				OkHttpClient okHttpClient = new OkHttpClient();
-				File httpCacheDirectory = new File(System.getProperty("java.io.tmpdir"), UUID.randomUUID().toString());
+				File httpCacheDirectory = new File(System.getProperty("java.io.tmpdir"), "http-cache");
 				Cache cache = null;
 				try {
 					cache = new Cache(httpCacheDirectory, 50 * 1024 * 1024);

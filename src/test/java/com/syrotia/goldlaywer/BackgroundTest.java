@@ -92,6 +92,16 @@ public class BackgroundTest extends ServerTest {
 		assertFalse(text.contains("不写文件"));
 		assertTrue(logged("错误", "崩溃了"));
 		assertTrue(logged("测试", "不写文件"));
+
+		// the crash goes on to the handler that stood before, which ends the process on a device
+		Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+		List<Throwable> passedOn = new CopyOnWriteArrayList<>();
+		Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn.add(e));
+		IllegalStateException crash = new IllegalStateException("再次崩溃");
+		new CrashHandler((App) RuntimeEnvironment.getApplication()).uncaughtException(Thread.currentThread(), crash);
+		Thread.setDefaultUncaughtExceptionHandler(installed);
+		assertEquals(1, passedOn.size());
+		assertTrue(passedOn.contains(crash));
 	}
 
 	@Test

@@ -40,9 +40,10 @@ import java.util.List;
  */
 public class HomeFragment extends Fragment implements AMapLocationListener {
     /**
-     * Registered in onCreateView and unregistered in onDestroy, both through context.
+     * Registered in onCreateView and unregistered in onDestroyView, both through context.
      */
     MainUpdateReceiver receiver;
+    VisitTopicListener visitListener;
     LinearLayout lawFileView;
     LinearLayout lawInstructView;
     Context context;
@@ -104,7 +105,8 @@ public class HomeFragment extends Fragment implements AMapLocationListener {
                 ToastUtil.showText(context, "远程服务器连接失败");
             }
 
-            client.addListener("/topic/visitsta", new VisitTopicListener(HomeFragment.this));
+            visitListener = new VisitTopicListener(HomeFragment.this);
+            client.addListener("/topic/visitsta", visitListener);
         }
         StatisticsTask task = new StatisticsTask(HomeFragment.this);
         task.execute();
@@ -174,10 +176,14 @@ public class HomeFragment extends Fragment implements AMapLocationListener {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Pairs with the registration in onCreateView.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Pairs with the registrations in onCreateView.
         context.unregisterReceiver(receiver);
+        StompClient client = GoldApiClient.getSocketClient();
+        if (client != null) {
+            client.removeListener("/topic/visitsta", visitListener);
+        }
 
         // Guarded because locationManager is set to null after the first cleanup.
         if (locationManager != null) {

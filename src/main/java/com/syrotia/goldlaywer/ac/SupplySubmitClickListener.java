@@ -60,10 +60,15 @@ class SupplySubmitClickListener implements View.OnClickListener{
             if (PhoneUtils.isNotPhoneNumber(phone)) {
                 ToastUtil.showResource(owner.fragment.context, R.string.phone_not_legal);
             } else {
-                double prizeDouble = Double.valueOf(prize);
+                double prizeDouble;
+                try {
+                    prizeDouble = Double.valueOf(prize);
+                } catch (NumberFormatException e) {
+                    prizeDouble = 0;
+                }
 
-                // The minimum price is 1. For example, "0.5" is rejected, while "1" and "1.0"
-                // pass.
+                // The minimum price is 1. For example, "0.5" or a lone "." is rejected, while "1"
+                // and "1.0" pass.
                 if (prizeDouble < 1.0) {
                     ToastUtil.showNotice(owner.fragment.context,
                             "赏金至少1元哦");

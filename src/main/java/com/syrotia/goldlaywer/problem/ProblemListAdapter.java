@@ -106,10 +106,13 @@ public class ProblemListAdapter extends BaseAdapter {
 		boolean confirm = vo.isConfirm();
 		boolean cancel = vo.isCancel();
 		boolean hasReply = !StringUtils.isEmpty(vo.getReply());
-		// A problem that already has a reply hides both contact icons.
+		// A problem that already has a reply hides both contact icons; any other shows them.
 		if (hasReply) {
 			holder.qqIcon.setVisibility(View.GONE);
 			holder.phoneIcon.setVisibility(View.GONE);
+		} else {
+			holder.qqIcon.setVisibility(View.VISIBLE);
+			holder.phoneIcon.setVisibility(View.VISIBLE);
 		}
 
 		// Cancel wins over every other flag. After that, rush, confirm and whether a reply exists

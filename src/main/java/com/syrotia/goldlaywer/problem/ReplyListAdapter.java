@@ -108,6 +108,8 @@ public class ReplyListAdapter extends BaseAdapter {
 			holder.status.setText("\u5df2\u56de\u590d");
 		} else if (rush && confirm) {
 			holder.status.setText("\u5df2\u5b8c\u6210");
+		} else {
+			holder.status.setText("");
 		}
 
 		return convertView;

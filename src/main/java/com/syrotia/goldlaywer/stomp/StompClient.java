@@ -109,6 +109,13 @@ public class StompClient implements Runnable {
 		listeners.get(destination).add(listener);
 	}
 
+	public void removeListener(String destination, TopicListener listener) {
+		List<TopicListener> topicListeners = listeners.get(destination);
+		if (topicListeners != null) {
+			topicListeners.remove(listener);
+		}
+	}
+
 	/**
 	 * The reader thread: runs until the socket closes.
 	 */

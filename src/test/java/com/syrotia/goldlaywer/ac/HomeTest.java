@@ -114,6 +114,14 @@ public class HomeTest extends ServerTest {
 		ListView list = (ListView) page.findViewById(R.id.main_brandlist);
 		await(() -> list.getChildCount() == 1);
 		assertEquals("房屋租赁纠纷", ((ProblemVo) list.getAdapter().getItem(0)).getTitle());
+		// a row reused from an answered question shows the contact icons again for one without answer
+		ProblemVo shown = (ProblemVo) list.getAdapter().getItem(0);
+		shown.setReply("可以申请劳动仲裁");
+		View answered = list.getAdapter().getView(0, null, list);
+		shown.setReply(null);
+		View reused = list.getAdapter().getView(0, answered, list);
+		assertEquals(View.VISIBLE, reused.findViewById(R.id.user_online_state).getVisibility());
+		assertEquals(View.VISIBLE, reused.findViewById(R.id.display_name).getVisibility());
 		// the last home question cancelled: the reload empties the rows on screen
 		GoldApiClient.getService().cancelProblem(id);
 		page.sendBroadcast(new Intent("com.syrotia.mainReceiver").putExtra("updateMainProbs", true));
@@ -205,6 +213,9 @@ public class HomeTest extends ServerTest {
 		fill(form, "5", "1390000000", "张三", "12345", "合同纠纷");
 		form.findViewById(android.R.id.button1).performClick();
 		assertEquals(page.getString(R.string.phone_not_legal), ShadowToast.getTextOfLatestToast());
+		fill(form, ".", "13900000001", "张三", "12345", "合同纠纷");
+		form.findViewById(android.R.id.button1).performClick();
+		assertEquals("赏金至少1元哦", ShadowToast.getTextOfLatestToast());
 		fill(form, "0.5", "13900000001", "张三", "12345", "合同纠纷");
 		form.findViewById(android.R.id.button1).performClick();
 		assertEquals("赏金至少1元哦", ShadowToast.getTextOfLatestToast());
