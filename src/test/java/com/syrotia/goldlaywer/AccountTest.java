@@ -233,6 +233,9 @@ public class AccountTest extends ServerTest {
 		type(result, R.id.et_new_password, "abc123");
 		result.findViewById(R.id.b_submit).performClick();
 		assertEquals(text(R.string.password_notempty_notice), ShadowToast.getTextOfLatestToast());
+		type(result, R.id.et_confirm, "abc124");
+		result.findViewById(R.id.b_submit).performClick();
+		assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
 		type(result, R.id.et_confirm, "abc123");
 		result.findViewById(R.id.b_submit).performClick();
 		await(() -> (text(R.string.register_err_generic) + "该手机号已注册").equals(dialogMessage()));

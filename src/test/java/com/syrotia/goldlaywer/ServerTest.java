@@ -46,6 +46,11 @@ public abstract class ServerTest {
 		glideTearDown.setAccessible(true);
 		glideTearDown.invoke(null);
 		Billing.setPaidForTest(false);
+		dropSocketClient();
+	}
+
+	/** As when the STOMP broker can't be reached: the app has no socket client. */
+	public static void dropSocketClient() {
 		if (GoldApiClient.socketClient != null) {
 			GoldApiClient.socketClient.disconnect();
 			GoldApiClient.socketClient = null;

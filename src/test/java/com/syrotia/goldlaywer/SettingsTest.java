@@ -11,6 +11,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -106,6 +109,13 @@ public class SettingsTest extends ServerTest {
 			assertEquals("劳动能力鉴定管理办法", pay.getStringExtra("id"));
 			assertEquals("工伤职工劳动能力鉴定管理办法.doc", pay.getStringExtra("filename"));
 			assertEquals(1, pay.getIntExtra("type", 0));
+
+			// the list's view made anew holds each file once
+			FragmentManager fragments = ((FragmentActivity) activity).getSupportFragmentManager();
+			Fragment files = fragments.findFragmentById(R.id.container);
+			fragments.beginTransaction().detach(files).commitNow();
+			fragments.beginTransaction().attach(files).commitNow();
+			assertEquals(77, ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter().getItemCount());
 		}
 	}
 

@@ -21,8 +21,8 @@ public class LawFileFragment extends Fragment {
 	private  Context context;
 	private  RecyclerView recyclerView;
 	/**
-	 * Belongs to the fragment, not its view, so it survives view recreation; onCreateView appends
-	 * the full set on every call without clearing it first.
+	 * Belongs to the fragment, not its view, so it survives view recreation; onCreateView clears it
+	 * and adds the full set on every call.
 	 */
 	private  List<LawFileVo> lawFiles = new ArrayList<LawFileVo>();
 	private LawFileAdapter adapter;
@@ -142,6 +142,7 @@ public class LawFileFragment extends Fragment {
 		LawFileVo law9_9=new LawFileVo("物权法","中华人民共和国物权法","中华人民共和国物权法.doc");
 
 		// 法律文件
+		lawFiles.clear();
 		lawFiles.add(law1_0);
 		lawFiles.add(law1_1);
 		lawFiles.add(law1_2);

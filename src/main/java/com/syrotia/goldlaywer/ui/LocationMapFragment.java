@@ -139,6 +139,9 @@ public class LocationMapFragment extends Fragment implements AMapLocationListene
     @Override
     public void onLocationChanged(AMapLocation aLocation) {
         if (locationListener != null && aLocation != null) {
+            if (aLocation.getAMapException().getErrorCode() == 0) {
+                locationListener.onLocationChanged(aLocation);// 显示系统小蓝点
+            }
             if (aLocation != null
                     && aLocation.getAMapException().getErrorCode() == 0
                     && !located) {

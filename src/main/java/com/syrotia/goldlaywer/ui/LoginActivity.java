@@ -210,6 +210,11 @@ public class LoginActivity extends Activity implements View.OnClickListener, AMa
 	protected void onResume() {
 		super.onResume();
 		StatService.onResume(this);
+		// Locating stops on every pause and starts again here.
+		if (locationManager == null) {
+			locationManager = LocationManagerProxy.getInstance(this);
+			locationManager.requestLocationUpdates("lbs", 2000, 10, this);
+		}
 	}
 
 	@Override

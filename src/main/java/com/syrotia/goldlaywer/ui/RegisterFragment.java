@@ -199,12 +199,27 @@ public class RegisterFragment extends Fragment implements View.OnClickListener, 
 	}
 	
 	/**
-	 * Locating stops on every pause and is restarted only in onCreateView.
+	 * Locating stops on every pause and starts again on resume.
 	 */
 	@Override
 	public void onPause() {
 		super.onPause();
 		stopLocating();
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (null == locationManager) {
+			locationManager = LocationManagerProxy.getInstance(context);
+			locationManager.requestLocationUpdates("lbs", 2000, 10, this);
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		handler.removeCallbacks(this);
 	}
 
 	@Override

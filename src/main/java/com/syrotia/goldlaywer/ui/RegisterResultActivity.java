@@ -68,6 +68,11 @@ public class RegisterResultActivity extends Activity implements View.OnClickList
 			confirmPasswordInput.requestFocus();
 			return false;
 		}
+		if (!confrim.equals(password)) {
+			ToastUtil.show(this, "两次输入的密码不一致");
+			confirmPasswordInput.requestFocus();
+			return false;
+		}
 		if (!App.isNetworkConnected(this)) {
 			ToastUtil.show(this, R.string.network_not_connected);
 			return false;

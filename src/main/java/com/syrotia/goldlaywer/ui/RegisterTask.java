@@ -45,8 +45,8 @@ class RegisterTask extends JsonAsyncTask {
 	}
 
 	protected void onPostExecute6(UserResponseVo r) {
-        // A null response or status 1 takes the error branch.
-        if (null != r && r.getStatus() != 1) {
+        // A null response or any nonzero status takes the error branch.
+        if (null != r && r.getStatus() == 0) {
             if (r.getStatus() == 0) {
 
                 // 存储用户属性

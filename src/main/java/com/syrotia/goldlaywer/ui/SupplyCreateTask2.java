@@ -81,8 +81,11 @@ class SupplyCreateTask2 extends ProgressAsyncTask {
                 StompClient client = GoldApiClient.getSocketClient();
                 // The topic path is "/topic/" followed by the id returned in the response.
                 String uuid = vo.getData().getId();
-                client.subscribe("/topic/" + uuid, true);
-                client.addListener("/topic/" + uuid, new SupplyTopicCallback(this));
+                // Without a socket client the problem is still created; only its rush notice is lost.
+                if (client != null) {
+                    client.subscribe("/topic/" + uuid, true);
+                    client.addListener("/topic/" + uuid, new SupplyTopicCallback(this));
+                }
             }
         }
         // The progress dialog is closed on both outcomes.

@@ -152,6 +152,9 @@ public class SupplyFindMapFragment extends Fragment implements AMapLocationListe
     public void onLocationChanged(AMapLocation aLocation) {
         if (locationListener != null && aLocation != null) {
             lastLocation = aLocation;
+            if (aLocation.getAMapException().getErrorCode() == 0) {
+                locationListener.onLocationChanged(aLocation);// 显示系统小蓝点
+            }
             if (aLocation.getAMapException().getErrorCode() == 0
                     && !located) {
                 located = true;

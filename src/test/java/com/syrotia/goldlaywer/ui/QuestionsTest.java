@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -32,7 +35,9 @@ import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.UserVo;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -201,6 +206,25 @@ public class QuestionsTest extends ServerTest {
 		assertEquals(30.0, problem.getPrice(), 0);
 		assertEquals(fragment(activity, LocationMapFragment.class).selectedPoint.latitude, problem.getLatitude(), 1e-9);
 		assertEquals("13912345678", Prefs.getString2(activity, "supply_phone"));
+
+		// a fix is handed on to the map's location layer
+		List<Location> drawn = new ArrayList<>();
+		fragment(activity, LocationMapFragment.class).activate(drawn::add);
+		Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+		fix.setLatitude(39.9);
+		fix.setLongitude(116.4);
+		shadowOf((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, drawn.size());
+		assertEquals(39.9, drawn.get(0).getLatitude(), 0);
+
+		// without a STOMP client the question is still published
+		dropSocketClient();
+		form = tapMap(activity);
+		fill(form, "40", "13912345678", "12345");
+		ok(form);
+		awaitToast(activity.getString(R.string.supply_create_success_info));
+		assertEquals(2, GoldApiClient.getService().getProblemsUp(0).getData().size());
 	}
 
 	/** J12: long press on an open question: modify, cancel; a rushed one can be confirmed. */
