@@ -1,5 +1,8 @@
 package com.syrotia.goldlaywer;
 
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.alertTitle;
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.button1;
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -99,9 +102,9 @@ public class SettingsTest extends ServerTest {
 
 			row.findViewById(R.id.file_download_btn).performClick();
 			Dialog prompt = ShadowDialog.getLatestDialog();
-			assertEquals("购买法律文书", ((TextView) prompt.findViewById(android.R.id.title)).getText().toString());
-			assertEquals("购买后即可下载全部法律文书", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
-			prompt.findViewById(android.R.id.button1).performClick();
+			assertEquals("购买法律文书", ((TextView) prompt.findViewById(alertTitle)).getText().toString());
+			assertEquals("购买后即可下载全部法律文书", ((TextView) prompt.findViewById(message)).getText().toString());
+			prompt.findViewById(button1).performClick();
 			assertFalse(prompt.isShowing());
 			Intent pay = shadowOf(activity).getNextStartedActivity();
 			assertEquals(PayAli.class.getName(), pay.getComponent().getClassName());

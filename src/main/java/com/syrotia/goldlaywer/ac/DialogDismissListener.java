@@ -2,6 +2,8 @@ package com.syrotia.goldlaywer.ac;
 
 import android.view.View;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
+
 /**
  * When clicked, dismisses the dialog it was built with.
  */
@@ -9,11 +11,11 @@ class DialogDismissListener
 	implements android.view.View.OnClickListener
 {
 
-	DialogDismissListener(SupplyCreateTask supplycreatetask, com.c.a.a.a.c c1)
+	DialogDismissListener(SupplyCreateTask task, NiftyDialogBuilder dialog)
 	{
 		super();
-		task = supplycreatetask;
-		dialog = c1;
+		this.task = task;
+		this.dialog = dialog;
 	}
 
 	@Override
@@ -23,5 +25,5 @@ class DialogDismissListener
 	}
 
 	final SupplyCreateTask task;
-	final com.c.a.a.a.c dialog;
+	final NiftyDialogBuilder dialog;
 }

@@ -2,7 +2,10 @@ package com.syrotia.goldlaywer.ac;
 
 import android.content.Intent;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.stomp.StompClient;
 import com.syrotia.goldlaywer.util.Prefs;
 import com.syrotia.goldlaywer.util.ProgressAsyncTask;
@@ -17,51 +20,51 @@ import com.syrotia.goldlaywer.vo.SupplyCreateResponseVo;
 class SupplyCreateTask extends ProgressAsyncTask
 {
 
-	SupplyCreateTask(SupplySubmitClickListener parent, String s, String s1, String s2, double d, String s3, String s4, String s5)
+	SupplyCreateTask(SupplySubmitClickListener parent, String person, String phone, String qq, double amount, String title, String price, String description)
 	{
 		super();
 		owner = parent;
-		person = s;
-		phone = s1;
-		qq = s2;
-		amount = d;
-		title = s3;
-		price = s4;
-		description = s5;
+		this.person = person;
+		this.phone = phone;
+		this.qq = qq;
+		this.amount = amount;
+		this.title = title;
+		this.price = price;
+		this.description = description;
 	}
 
 	/**
 	 * Precondition: price must parse as a double, or Double.valueOf throws NumberFormatException.
 	 */
-	protected SupplyCreateResponseVo submitSupply(Object aobj[])
+	protected SupplyCreateResponseVo submitSupply(Object params[])
 	{
-		ProblemVo problemvo = new ProblemVo();
+		ProblemVo problem = new ProblemVo();
 		// Place, coordinates and the show-main flag come from the host's current data, not from
 		// the constructor arguments.
-		problemvo.setPlace(owner.owner.fragment.locationDesc);
-		problemvo.setPrice(Double.valueOf(price));
-		problemvo.setTelephone(owner.phoneInput.getText().toString());
-		problemvo.setLatitude(owner.owner.fragment.latitude);
-		problemvo.setLongtitude(owner.owner.fragment.longitude);
-		problemvo.setPerson(person);
-		problemvo.setTitle(title);
-		problemvo.setDesc(description);
-		problemvo.setShowMain(Prefs.getBoolean2(owner.owner.fragment.context, "show_main_problem"));
-		problemvo.setQq(qq);
-		return GoldApiClient.getService().createProblem(problemvo);
+		problem.setPlace(owner.owner.fragment.locationDesc);
+		problem.setPrice(Double.valueOf(price));
+		problem.setTelephone(owner.phoneInput.getText().toString());
+		problem.setLatitude(owner.owner.fragment.latitude);
+		problem.setLongtitude(owner.owner.fragment.longitude);
+		problem.setPerson(person);
+		problem.setTitle(title);
+		problem.setDesc(description);
+		problem.setShowMain(Prefs.getBoolean2(owner.owner.fragment.context, "show_main_problem"));
+		problem.setQq(qq);
+		return GoldApiClient.getService().createProblem(problem);
 	}
 
 	/**
 	 * A null reply or any nonzero status is a failure. It shows the string resource followed by
 	 * the server error, or by nothing when the reply is null.
 	 */
-	protected void onSupplyCreated(SupplyCreateResponseVo supplycreateresponsevo)
+	protected void onSupplyCreated(SupplyCreateResponseVo response)
 	{
-		if (supplycreateresponsevo != null && supplycreateresponsevo.getStatus() == 0)
+		if (response != null && response.getStatus() == 0)
 		{
-			if (supplycreateresponsevo.getStatus() == 0)
+			if (response.getStatus() == 0)
 			{
-				ToastUtil.show(owner.owner.fragment.context, 0x7f070070);
+				ToastUtil.show(owner.owner.fragment.context, R.string.create_problem_success);
 				Prefs.putString2(owner.owner.fragment.context, "supply_person", person);
 				Prefs.putString2(owner.owner.fragment.context, "supply_phone", phone);
 				Prefs.putString2(owner.owner.fragment.context, "supply_qq", qq);
@@ -69,11 +72,11 @@ class SupplyCreateTask extends ProgressAsyncTask
 				Intent intent = new Intent("com.syrotia.mainReceiver");
 				intent.putExtra("updateMainProbs", true);
 				owner.owner.fragment.context.sendBroadcast(intent);
-				String s = supplycreateresponsevo.getData().getId();
-				StompClient stompclient = GoldApiClient.getSocketClient();
+				String problemId = response.getData().getId();
+				StompClient stompClient = GoldApiClient.getSocketClient();
 				// Without a socket client the problem is still created. Only the rush notification
 				// is lost, so a toast is shown instead.
-				if (stompclient == null)
+				if (stompClient == null)
 				{
 					ToastUtil.show(owner.owner.fragment.context, "\u8FDC\u7A0B\u63A8\u9001\u670D\u52A1\u5668\u6B63\u5FD9\uFF0C\u65E0\u6CD5\u53CA\u65F6\u901A\u77E5\u62A2\u7B54\u72B6\u6001\uFF0C\u8BF7\u8010\u5FC3\u8010\u5FC3\u7B49\u5F85\u5F8B\u5E08\u62A2\u7B54");
 				} else
@@ -81,7 +84,7 @@ class SupplyCreateTask extends ProgressAsyncTask
 					// Follow the new problem's topic so its rush can be broadcast
 					try
 					{
-						stompclient.subscribe((new StringBuilder("/topic/")).append(s).toString(), true);
+						stompClient.subscribe((new StringBuilder("/topic/")).append(problemId).toString(), true);
 					}
 					catch (Exception exception)
 					{
@@ -89,7 +92,7 @@ class SupplyCreateTask extends ProgressAsyncTask
 					}
 					// The topic is "/topic/" plus the new id, so id 42 gives "/topic/42". It must
 					// match the subscribed name for messages to reach the callback.
-					stompclient.addListener((new StringBuilder("/topic/")).append(s).toString(), new RushCallback(this));
+					stompClient.addListener((new StringBuilder("/topic/")).append(problemId).toString(), new RushCallback(this));
 				}
 				owner.dialog.dismiss();
 				// Only a positive bounty leads to the payment dialog. A bounty of 20 or more shows
@@ -103,29 +106,28 @@ class SupplyCreateTask extends ProgressAsyncTask
 					{
 						ToastUtil.showNotice(owner.owner.fragment.context, "\u60AC\u8D4F\u4F4E\u4E8E\u5341\u5143\u53EA\u80FD\u7B49\u5F85\u5E73\u53F0\u4E0A\u5F8B\u5E08\u62A2\u7B54\u56DE\u590D\u54E6");
 					}
-					com.c.a.a.a.c c1 = com.c.a.a.a.c.a(owner.owner.fragment.context);
-					// The CharSequence cast selects the title overload rather than the colour one
-					c1.a((CharSequence)owner.owner.fragment.context.getString(0x7f0700ed)).a(0x7f0700ee).a("#E4CB93").a(true).b(700).a(com.c.a.a.a.b.Shake).c(owner.owner.fragment.context.getString(0x7f0700f5)).d(owner.owner.fragment.context.getString(0x7f07006e)).a(new PayOnClickListener(this, s)).b(new DialogDismissListener(this, c1)).show();
+					NiftyDialogBuilder dialog = NiftyDialogBuilder.getInstance(owner.owner.fragment.context);
+					dialog.withTitle(owner.owner.fragment.context.getString(R.string.pay_ask)).withMessage(R.string.pay_ask_message).withDialogColor("#E4CB93").isCancelableOnTouchOutside(true).withDuration(700).withEffect(Effectstype.Shake).withButton1Text(owner.owner.fragment.context.getString(R.string.paynow)).withButton2Text(owner.owner.fragment.context.getString(R.string.close)).setButton1Click(new PayOnClickListener(this, problemId)).setButton2Click(new DialogDismissListener(this, dialog)).show();
 				}
 			}
 		} else
 		{
-			ToastUtil.show(owner.owner.fragment.context, (new StringBuilder()).append(owner.owner.fragment.context.getResources().getString(0x7f070138)).append(supplycreateresponsevo != null ? supplycreateresponsevo.getError() : "").toString());
+			ToastUtil.show(owner.owner.fragment.context, (new StringBuilder()).append(owner.owner.fragment.context.getResources().getString(R.string.submit_error)).append(response != null ? response.getError() : "").toString());
 		}
 		// Runs on both the success and failure paths, so the progress dialog never stays open.
 		getProgressDialog().dismiss();
 	}
 
 	@Override
-	protected void onResult(Object obj)
+	protected void onResult(Object result)
 	{
-		onSupplyCreated((SupplyCreateResponseVo)obj);
+		onSupplyCreated((SupplyCreateResponseVo)result);
 	}
 
 	@Override
-	protected Object computeInBackground(Object aobj[])
+	protected Object computeInBackground(Object params[])
 	{
-		return submitSupply(aobj);
+		return submitSupply(params);
 	}
 
 	final SupplySubmitClickListener owner;

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import com.c.a.a.a.b;
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.Prefs;
 import com.syrotia.goldlaywer.util.ToastUtil;
@@ -62,19 +62,19 @@ class SupplyPublishClickListener implements View.OnClickListener {
 
             // The same dialog instance is passed to the submit and cancel listeners so that each
             // can close it.
-            final c dialog = c.a(fragment.context);
+            final NiftyDialogBuilder dialog = NiftyDialogBuilder.getInstance(fragment.context);
 
-            dialog.a((CharSequence) fragment.context.getString(R.string.supply_up))
-                    .a("#E4CB93")
-                    .a(false)
-                    .b(700)
-                    .a(b.Slit)
-                    .c(fragment.context.getString(R.string.submit))
-                    .d(fragment.context.getString(R.string.cancel))
-                    .a(supplyUploadView, fragment.context)
-                    .a(new SupplySubmitClickListener(SupplyPublishClickListener.this,
+            dialog.withTitle(fragment.context.getString(R.string.supply_up))
+                    .withDialogColor("#E4CB93")
+                    .isCancelableOnTouchOutside(false)
+                    .withDuration(700)
+                    .withEffect(Effectstype.Slit)
+                    .withButton1Text(fragment.context.getString(R.string.submit))
+                    .withButton2Text(fragment.context.getString(R.string.cancel))
+                    .setCustomView(supplyUploadView, fragment.context)
+                    .setButton1Click(new SupplySubmitClickListener(SupplyPublishClickListener.this,
                             priceInput, phoneInput, personInput, amountInput, descriptionInput, qqInput, dialog))
-                    .b(new CancelClickListener(SupplyPublishClickListener.this, dialog))
+                    .setButton2Click(new CancelClickListener(SupplyPublishClickListener.this, dialog))
                     .show();
         }
     }

@@ -3,7 +3,7 @@ package com.syrotia.goldlaywer.ac;
 import android.view.View;
 import android.widget.EditText;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.PhoneUtils;
 import com.syrotia.goldlaywer.util.StringUtils;
@@ -21,9 +21,9 @@ class SupplySubmitClickListener implements View.OnClickListener{
     final EditText amountInput;
     final EditText descriptionInput;
     final EditText qqInput;
-    final c dialog;
+    final NiftyDialogBuilder dialog;
 
-    SupplySubmitClickListener(SupplyPublishClickListener owner, EditText priceInput, EditText phoneInput, EditText personInput, EditText amountInput, EditText descriptionInput, EditText qqInput, c dialog) {
+    SupplySubmitClickListener(SupplyPublishClickListener owner, EditText priceInput, EditText phoneInput, EditText personInput, EditText amountInput, EditText descriptionInput, EditText qqInput, NiftyDialogBuilder dialog) {
         this.owner = owner;
         this.priceInput = priceInput;
         this.phoneInput = phoneInput;

@@ -1,7 +1,7 @@
 package com.syrotia.goldlaywer.ac;
 
-import com.c.a.a.a.b;
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.m.User;
@@ -43,11 +43,11 @@ class UserInfoTask extends JsonAsyncTask {
             user.setVipEnd(userResponseVo.getData().getVipEnd());
             user.save();
 
-            c.a(owner).a((CharSequence) owner.getString(R.string.vip_effective))
-                    .b(owner.getString(R.string.vip_dialog_title))
-                    .a("#E4CB93")
-                    .a(true).b(700)
-                    .a(b.Slit)
+            NiftyDialogBuilder.getInstance(owner).withTitle(owner.getString(R.string.vip_effective))
+                    .withMessage(owner.getString(R.string.vip_dialog_title))
+                    .withDialogColor("#E4CB93")
+                    .isCancelableOnTouchOutside(true).withDuration(700)
+                    .withEffect(Effectstype.Slit)
                     .show();
         }
     }

@@ -2,16 +2,16 @@ package com.syrotia.goldlaywer.problem;
 
 import android.view.View;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
 /**
  * Closes the dialog it was built with, whichever view was clicked.
  */
 class DismissDialogListener implements View.OnClickListener {
 	final ProblemClickListener item;
-	final c dialog;
+	final NiftyDialogBuilder dialog;
 
-	DismissDialogListener(ProblemClickListener item, c dialog) {
+	DismissDialogListener(ProblemClickListener item, NiftyDialogBuilder dialog) {
 		this.item = item;
 		this.dialog = dialog;
 	}

@@ -2,16 +2,16 @@ package com.syrotia.goldlaywer.problem;
 
 import android.view.View;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
 /**
  * Closes the confirmation without starting any payment.
  */
 class PayOneCancelListener implements View.OnClickListener {
 	final PayOneDialogListener parent;
-	final c dialog;
+	final NiftyDialogBuilder dialog;
 
-	PayOneCancelListener(PayOneDialogListener parent, c dialog) {
+	PayOneCancelListener(PayOneDialogListener parent, NiftyDialogBuilder dialog) {
 		this.parent = parent;
 		this.dialog = dialog;
 	}

@@ -2,8 +2,8 @@ package com.syrotia.goldlaywer.problem;
 
 import android.view.View;
 
-import com.c.a.a.a.b;
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.vo.ProblemVo;
 
@@ -23,17 +23,17 @@ class PayOneDialogListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// The same dialog instance is handed to the cancel listener so it can close this dialog.
-		final c dialog = c.a(adapter.context);
-		dialog.a((CharSequence) adapter.context.getString(R.string.dialog_title))
-				.a(R.string.sticker_one_detail)
-				.a("#E4CB93")
-				.a(true)
-				.b(700)
-				.a(b.Slit)
-				.c(adapter.context.getString(R.string.sticker_pay_one))
-				.d(adapter.context.getString(R.string.label_cancel))
-				.a(new PayOneClickListener(this))
-				.b(new PayOneCancelListener(this, dialog))
+		final NiftyDialogBuilder dialog = NiftyDialogBuilder.getInstance(adapter.context);
+		dialog.withTitle(adapter.context.getString(R.string.dialog_title))
+				.withMessage(R.string.sticker_one_detail)
+				.withDialogColor("#E4CB93")
+				.isCancelableOnTouchOutside(true)
+				.withDuration(700)
+				.withEffect(Effectstype.Slit)
+				.withButton1Text(adapter.context.getString(R.string.sticker_pay_one))
+				.withButton2Text(adapter.context.getString(R.string.label_cancel))
+				.setButton1Click(new PayOneClickListener(this))
+				.setButton2Click(new PayOneCancelListener(this, dialog))
 				.show();
 	}
 }

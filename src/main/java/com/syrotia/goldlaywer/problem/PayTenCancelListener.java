@@ -2,16 +2,16 @@ package com.syrotia.goldlaywer.problem;
 
 import android.view.View;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
 /**
  * Closes the confirmation without starting any payment.
  */
 class PayTenCancelListener implements View.OnClickListener {
 	final PayTenDialogListener parent;
-	final c dialog;
+	final NiftyDialogBuilder dialog;
 
-	PayTenCancelListener(PayTenDialogListener parent, c dialog) {
+	PayTenCancelListener(PayTenDialogListener parent, NiftyDialogBuilder dialog) {
 		this.parent = parent;
 		this.dialog = dialog;
 	}

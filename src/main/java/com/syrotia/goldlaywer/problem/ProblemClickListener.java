@@ -2,6 +2,8 @@ package com.syrotia.goldlaywer.problem;
 
 import android.view.View;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.vo.ProblemVo;
 
@@ -17,10 +19,10 @@ class ProblemClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		com.c.a.a.a.c dialogBuilder = com.c.a.a.a.c.a(host.context);
-		dialogBuilder.a((CharSequence) host.context.getString(R.string.problem_price_message))
-				.a(R.string.problem_price_content).a("#E4CB93").a(true).b(700)
-				.a(com.c.a.a.a.b.Slit).c(host.context.getString(R.string.problem_price_button)).d(host.context.getString(R.string.buygift))
-				.a(new PayTwentyClickListener(this)).b(new DismissDialogListener(this, dialogBuilder)).show();
+		NiftyDialogBuilder dialogBuilder = NiftyDialogBuilder.getInstance(host.context);
+		dialogBuilder.withTitle(host.context.getString(R.string.problem_price_message))
+				.withMessage(R.string.problem_price_content).withDialogColor("#E4CB93").isCancelableOnTouchOutside(true).withDuration(700)
+				.withEffect(Effectstype.Slit).withButton1Text(host.context.getString(R.string.problem_price_button)).withButton2Text(host.context.getString(R.string.buygift))
+				.setButton1Click(new PayTwentyClickListener(this)).setButton2Click(new DismissDialogListener(this, dialogBuilder)).show();
 	}
 }

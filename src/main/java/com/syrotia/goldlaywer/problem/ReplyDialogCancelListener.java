@@ -2,16 +2,16 @@ package com.syrotia.goldlaywer.problem;
 
 import android.view.View;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
 /**
  * Dismisses the reply dialog without sending anything.
  */
 class ReplyDialogCancelListener implements View.OnClickListener {
 	final ReplyDialogListener parent;
-	final c dialog;
+	final NiftyDialogBuilder dialog;
 
-	ReplyDialogCancelListener(ReplyDialogListener parent, c dialog) {
+	ReplyDialogCancelListener(ReplyDialogListener parent, NiftyDialogBuilder dialog) {
 		this.parent = parent;
 		this.dialog = dialog;
 	}

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import com.c.a.a.a.b;
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.vo.ProblemVo;
 
@@ -33,17 +33,17 @@ class ReplyDialogListener implements View.OnClickListener {
 
 		// Held in a final local because both button listeners keep this same dialog instance in
 		// order to dismiss it.
-		final c dialog = c.a(adapter.context);
-		dialog.a((CharSequence) adapter.context.getString(R.string.sticker_not_solution))
-				.a("#E4CB93")
-				.a(false)
-				.b(700)
-				.a(b.SlideBottom)
-				.a(view, adapter.context)
-				.c(adapter.context.getString(R.string.sticker_solution))
-				.d(adapter.context.getString(R.string.label_cancel))
-				.a(new ReplySubmitListener(this, replyEdit, shortEdit, fullEdit, dialog))
-				.b(new ReplyDialogCancelListener(this, dialog))
+		final NiftyDialogBuilder dialog = NiftyDialogBuilder.getInstance(adapter.context);
+		dialog.withTitle(adapter.context.getString(R.string.sticker_not_solution))
+				.withDialogColor("#E4CB93")
+				.isCancelableOnTouchOutside(false)
+				.withDuration(700)
+				.withEffect(Effectstype.SlideBottom)
+				.setCustomView(view, adapter.context)
+				.withButton1Text(adapter.context.getString(R.string.sticker_solution))
+				.withButton2Text(adapter.context.getString(R.string.label_cancel))
+				.setButton1Click(new ReplySubmitListener(this, replyEdit, shortEdit, fullEdit, dialog))
+				.setButton2Click(new ReplyDialogCancelListener(this, dialog))
 				.show();
 	}
 }

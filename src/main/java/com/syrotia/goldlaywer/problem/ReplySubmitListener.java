@@ -3,7 +3,7 @@ package com.syrotia.goldlaywer.problem;
 import android.view.View;
 import android.widget.EditText;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.StringUtils;
 import com.syrotia.goldlaywer.util.ToastUtil;
@@ -13,9 +13,9 @@ class ReplySubmitListener implements View.OnClickListener {
 	final EditText replyEdit;
 	final EditText shortEdit;
 	final EditText fullEdit;
-	final c dialog;
+	final NiftyDialogBuilder dialog;
 
-	ReplySubmitListener(ReplyDialogListener parent, EditText replyEdit, EditText shortEdit, EditText fullEdit, c dialog) {
+	ReplySubmitListener(ReplyDialogListener parent, EditText replyEdit, EditText shortEdit, EditText fullEdit, NiftyDialogBuilder dialog) {
 		this.parent = parent;
 		this.replyEdit = replyEdit;
 		this.shortEdit = shortEdit;

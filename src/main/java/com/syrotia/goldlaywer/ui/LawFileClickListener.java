@@ -2,6 +2,8 @@ package com.syrotia.goldlaywer.ui;
 
 import android.view.View;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.vo.LawFileVo;
 
@@ -19,18 +21,18 @@ class LawFileClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		final com.c.a.a.a.c dialog = com.c.a.a.a.c.a(outer.context);
+		final NiftyDialogBuilder dialog = NiftyDialogBuilder.getInstance(outer.context);
 
 		// Both button listeners hold the dialog so they can dismiss it. PayClickListener also
 		// starts payment.
-		dialog.a((CharSequence) outer.context.getString(R.string.law_file_pay_title)).a(
+		dialog.withTitle(outer.context.getString(R.string.law_file_pay_title)).withMessage(
 				R.string.law_file_pay_content)
-				.a("#E4CB93").a(true).b(700)// 设置显示时间
-				.a(com.c.a.a.a.b.Shake)// 设置显示动画
-				.c(outer.context.getString(R.string.law_package_message))
-				.d(outer.context.getString(R.string.law_file_pay_cancel))
+				.withDialogColor("#E4CB93").isCancelableOnTouchOutside(true).withDuration(700)// 设置显示时间
+				.withEffect(Effectstype.Shake)// 设置显示动画
+				.withButton1Text(outer.context.getString(R.string.law_package_message))
+				.withButton2Text(outer.context.getString(R.string.law_file_pay_cancel))
 
-				.a(new PayClickListener(this, dialog))
-				.b(new DismissDialogClickListener(this, dialog)).show();
+				.setButton1Click(new PayClickListener(this, dialog))
+				.setButton2Click(new DismissDialogClickListener(this, dialog)).show();
 	}
 }

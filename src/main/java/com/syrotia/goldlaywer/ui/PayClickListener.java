@@ -3,6 +3,7 @@ package com.syrotia.goldlaywer.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.syrotia.goldlaywer.ali.PayAli;
 
 /**
@@ -10,9 +11,9 @@ import com.syrotia.goldlaywer.ali.PayAli;
  */
 class PayClickListener implements View.OnClickListener {
 	final LawFileClickListener outer;
-	final com.c.a.a.a.c dialog;
+	final NiftyDialogBuilder dialog;
 
-	PayClickListener(LawFileClickListener listener, com.c.a.a.a.c dialog) {
+	PayClickListener(LawFileClickListener listener, NiftyDialogBuilder dialog) {
 		outer = listener;
 		this.dialog = dialog;
 	}

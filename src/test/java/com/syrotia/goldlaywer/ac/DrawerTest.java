@@ -1,5 +1,6 @@
 package com.syrotia.goldlaywer.ac;
 
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.alertTitle;
 import static com.syrotia.goldlaywer.ac.HomeTest.login;
 import static com.syrotia.goldlaywer.ac.HomeTest.main;
 import static com.syrotia.goldlaywer.ac.HomeTest.text;
@@ -52,7 +53,7 @@ public class DrawerTest extends ServerTest {
 		await(() -> user(page).getVip() == 1);
 		assertTrue(user(page).getVipEnd() != null);
 		Dialog signIn = ShadowDialog.getLatestDialog();
-		assertEquals(page.getString(R.string.vip_effective), text(signIn.findViewById(android.R.id.title)));
+		assertEquals(page.getString(R.string.vip_effective), text(signIn.findViewById(alertTitle)));
 
 		assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());

@@ -1,5 +1,7 @@
 package com.syrotia.goldlaywer.ac;
 
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.alertTitle;
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.button1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,9 +20,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.c.a.a.a.c;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 import com.oguzdev.circularfloatingactionmenu.library.FloatingActionButton;
-import com.c.a.a.a.c;
 import com.oguzdev.circularfloatingactionmenu.library.SubActionButton;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
@@ -70,7 +71,7 @@ public class HomeTest extends ServerTest {
 		await(() -> GoldApiClient.getSocketClient() != null);
 		MainPage page = Robolectric.buildActivity(MainPage.class).setup().get();
 		if (Prefs.getBoolean2(page, "login")) {
-			await(() -> ShadowDialog.getLatestDialog() instanceof c);
+			await(() -> ShadowDialog.getLatestDialog() instanceof NiftyDialogBuilder);
 		}
 		return page;
 	}
@@ -164,7 +165,7 @@ public class HomeTest extends ServerTest {
 		Dialog form = ShadowDialog.getLatestDialog();
 		fill(form, "20", "13900000001", "张三", "12345", "合同纠纷");
 		form.findViewById(R.id.main_problem_toggle).performClick();
-		form.findViewById(android.R.id.button1).performClick();
+		form.findViewById(button1).performClick();
 		await(() -> list.getAdapter().getCount() == 1);
 		assertTrue(ShadowToast.showedToast(page.getString(R.string.create_problem_success)));
 		assertEquals("张三", Prefs.getString2(page, "supply_person"));
@@ -172,8 +173,8 @@ public class HomeTest extends ServerTest {
 		assertEquals("12345", Prefs.getString2(page, "supply_qq"));
 		assertTrue(Prefs.getBoolean2(page, "show_main_problem"));
 		Dialog pay = ShadowDialog.getLatestDialog();
-		assertEquals(page.getString(R.string.pay_ask), text(pay.findViewById(android.R.id.title)));
-		pay.findViewById(android.R.id.button1).performClick();
+		assertEquals(page.getString(R.string.pay_ask), text(pay.findViewById(alertTitle)));
+		pay.findViewById(button1).performClick();
 		Intent payment = shadowOf(page).getNextStartedActivity();
 		assertEquals(PayAli.class.getName(), payment.getComponent().getClassName());
 		assertEquals(20.0, payment.getDoubleExtra("my", 0), 0);
@@ -208,16 +209,16 @@ public class HomeTest extends ServerTest {
 		tip.performClick();
 		Dialog form = ShadowDialog.getLatestDialog();
 		fill(form, "5", "13900000001", "张三", "", "合同纠纷");
-		form.findViewById(android.R.id.button1).performClick();
+		form.findViewById(button1).performClick();
 		assertEquals(page.getString(R.string.input_infomation_missing), ShadowToast.getTextOfLatestToast());
 		fill(form, "5", "1390000000", "张三", "12345", "合同纠纷");
-		form.findViewById(android.R.id.button1).performClick();
+		form.findViewById(button1).performClick();
 		assertEquals(page.getString(R.string.phone_not_legal), ShadowToast.getTextOfLatestToast());
 		fill(form, ".", "13900000001", "张三", "12345", "合同纠纷");
-		form.findViewById(android.R.id.button1).performClick();
+		form.findViewById(button1).performClick();
 		assertEquals("赏金至少1元哦", ShadowToast.getTextOfLatestToast());
 		fill(form, "0.5", "13900000001", "张三", "12345", "合同纠纷");
-		form.findViewById(android.R.id.button1).performClick();
+		form.findViewById(button1).performClick();
 		assertEquals("赏金至少1元哦", ShadowToast.getTextOfLatestToast());
 		assertTrue(form.isShowing());
 	}

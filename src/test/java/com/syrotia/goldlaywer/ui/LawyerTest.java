@@ -1,5 +1,6 @@
 package com.syrotia.goldlaywer.ui;
 
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.button1;
 import static com.syrotia.goldlaywer.ui.QuestionsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,14 +98,14 @@ public class LawyerTest extends ServerTest {
 		assertEquals("回复", status.getText().toString());
 		status.performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		dialog.findViewById(android.R.id.button1).performClick();
+		dialog.findViewById(button1).performClick();
 		awaitToast(activity.getString(R.string.toast_sticker_input));
 		assertNull(GoldApiClient.getService().getProblemsRush(0).getData().get(0).getReply());
 
 		set(dialog, R.id.reply_content, "可以申请劳动仲裁");
 		set(dialog, R.id.short_answer, "先收集证据");
 		set(dialog, R.id.full_answer, "到劳动仲裁委员会立案");
-		dialog.findViewById(android.R.id.button1).performClick();
+		dialog.findViewById(button1).performClick();
 		awaitToast(activity.getString(R.string.save_successed));
 		assertFalse(dialog.isShowing());
 		// the reused row reads 已回复 and no longer opens the reply dialog

@@ -1,5 +1,6 @@
 package com.syrotia.goldlaywer.ui;
 
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.button1;
 import static com.syrotia.goldlaywer.ui.QuestionsTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,7 +83,7 @@ public class PayTest extends ServerTest {
 		awaitToast("支付成功");
 		assertTrue(pay.isFinishing());
 		row.findViewById(R.id.sticker_solution_short).performClick();
-		ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+		ShadowDialog.getLatestDialog().findViewById(button1).performClick();
 		payScreen(row);
 		awaitToast("支付成功");
 
@@ -98,7 +99,7 @@ public class PayTest extends ServerTest {
 		// a law file: the server records the purchase for the paying user
 		LawFileActivity files = Robolectric.buildActivity(LawFileActivity.class).setup().get();
 		((RecyclerView) files.findViewById(R.id.recycler)).getChildAt(2).findViewById(R.id.file_download_btn).performClick();
-		ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+		ShadowDialog.getLatestDialog().findViewById(button1).performClick();
 		Robolectric.buildActivity(PayAli.class, shadowOf(files).getNextStartedActivity()).setup();
 		awaitToast("支付成功");
 		Field users = GoldServer.class.getDeclaredField("users");

@@ -1,5 +1,6 @@
 package com.syrotia.goldlaywer.ui;
 
+import static com.gitonway.lee.niftymodaldialogeffects.lib.R.id.button1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -286,7 +287,7 @@ public class QuestionsTest extends ServerTest {
 		int[][] parts = {{R.id.sticker_solution_all, 1}, {R.id.sticker_solution_short, 10}, {R.id.sticker_notsolution, 20}};
 		for (int[] part : parts) {
 			row.findViewById(part[0]).performClick();
-			ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+			ShadowDialog.getLatestDialog().findViewById(button1).performClick();
 			assertEquals(part[1], shadowOf(activity).getNextStartedActivity().getDoubleExtra("my", 0), 0);
 		}
 		// a reused row shows only its own question: no bounty, no pay button, no reply, no status
