@@ -158,9 +158,9 @@ public class HomeFragment extends Fragment implements AMapLocationListener {
         fragmentList.add(InfoFragment.newInstance("http://photos.example/lawyer_2.jpg",
                 "王华", "示例法律机构二", "10000002", "13800000002"));
 
-        FragmentListPagerAdapter pa = new FragmentListPagerAdapter(getFragmentManager(), fragmentList);
+        FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(getFragmentManager(), fragmentList);
 
-        viewPager.setAdapter(pa);
+        viewPager.setAdapter(pagerAdapter);
         // Auto scroll starts only after the adapter is set.
         viewPager.startAutoScroll();
 
@@ -207,11 +207,11 @@ public class HomeFragment extends Fragment implements AMapLocationListener {
             latitude = amapLocation.getLatitude();
             longitude = amapLocation.getLongitude();
 
-            Bundle bundle = amapLocation.getExtras();
+            Bundle extras = amapLocation.getExtras();
 
             // locationDesc keeps its old value when a fix carries no extras.
-            if (bundle != null) {
-                locationDesc = bundle.getString("desc");
+            if (extras != null) {
+                locationDesc = extras.getString("desc");
             }
         }
     }

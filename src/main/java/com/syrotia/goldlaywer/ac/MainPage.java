@@ -67,7 +67,7 @@ public class MainPage extends BaseDrawerActivity {
 				R.string.open, R.string.close);
 		drawerLayout.setDrawerListener(drawerToggle);
 		Boolean login = Prefs.getBoolean2(this, "login");
-		Boolean islawyer = Prefs.getBoolean2(this, "islawyer");
+		Boolean isLawyer = Prefs.getBoolean2(this, "islawyer");
 		LinearLayout userView = (LinearLayout) this
 				.findViewById(R.id.ll_userpage);
 		LinearLayout lawyerView = (LinearLayout) this
@@ -76,7 +76,7 @@ public class MainPage extends BaseDrawerActivity {
 				.findViewById(R.id.ll_upgrade);
 		LinearLayout serviceLayout = (LinearLayout) this
 				.findViewById(R.id.child_service_layout_item);
-		if (islawyer) {
+		if (isLawyer) {
 			userView.setVisibility(View.GONE);
 			lawyerView.setVisibility(View.VISIBLE);
 		} else {
@@ -121,10 +121,8 @@ public class MainPage extends BaseDrawerActivity {
 			}
 			vipView.setText(vip);
 		}
-		String level = vip;
-		String person = this.nickname;
-		vipLayout.setOnClickListener(new PersonClickListener(this, login, level,
-				person));
+		vipLayout.setOnClickListener(new PersonClickListener(this, login, vip,
+				this.nickname));
 	}
 
 	final void refreshUserData() {

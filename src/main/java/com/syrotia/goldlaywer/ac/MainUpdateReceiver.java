@@ -5,6 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.syrotia.goldlaywer.R;
+
 /**
  * Handles broadcasts on the main action. Only the first extra that matches, in this order, is
  * acted on.
@@ -12,10 +14,10 @@ import android.content.Intent;
 class MainUpdateReceiver extends BroadcastReceiver
 {
 
-	MainUpdateReceiver(HomeFragment hostfragment1)
+	MainUpdateReceiver(HomeFragment fragment)
 	{
 		super();
-		owner = hostfragment1;
+		owner = fragment;
 	}
 
 	@Override
@@ -29,7 +31,7 @@ class MainUpdateReceiver extends BroadcastReceiver
 		} else
 		if (intent.getBooleanExtra("probRushed", false))
 		{
-			((NotificationManager)context.getSystemService("notification")).notify(100, (new android.support.v4.app.NotificationCompat.Builder(context)).setAutoCancel(false).setSmallIcon(0x7f0200a4).setContentTitle(owner.getResources().getString(0x7f0700d5)).setContentText(owner.getResources().getString(0x7f0700d4)).setWhen(System.currentTimeMillis()).build());
+			((NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(100, (new android.support.v4.app.NotificationCompat.Builder(context)).setAutoCancel(false).setSmallIcon(R.drawable.ic_notify).setContentTitle(owner.getResources().getString(R.string.message_supply_rushed_title)).setContentText(owner.getResources().getString(R.string.message_supply_rushed)).setWhen(System.currentTimeMillis()).build());
 			owner.problems.clear();
 			owner.loadProblems();
 		} else

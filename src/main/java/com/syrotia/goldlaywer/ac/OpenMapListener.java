@@ -10,10 +10,10 @@ class OpenMapListener
 	implements android.view.View.OnClickListener
 {
 
-	OpenMapListener(HomeFragment hostfragment1)
+	OpenMapListener(HomeFragment fragment)
 	{
 		super();
-		host = hostfragment1;
+		host = fragment;
 	}
 
 	@Override

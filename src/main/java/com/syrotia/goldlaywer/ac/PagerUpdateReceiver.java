@@ -13,10 +13,10 @@ import com.syrotia.goldlaywer.R;
 class PagerUpdateReceiver extends BroadcastReceiver
 {
 
-	PagerUpdateReceiver(MainPage mainpage)
+	PagerUpdateReceiver(MainPage mainPage)
 	{
 		super();
-		owner = mainpage;
+		owner = mainPage;
 	}
 
 	@Override

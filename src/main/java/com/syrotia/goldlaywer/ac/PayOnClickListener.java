@@ -12,11 +12,11 @@ class PayOnClickListener
 	implements android.view.View.OnClickListener
 {
 
-	PayOnClickListener(SupplyCreateTask supplycreatetask, String s)
+	PayOnClickListener(SupplyCreateTask createTask, String problemId)
 	{
 		super();
-		task = supplycreatetask;
-		id = s;
+		task = createTask;
+		id = problemId;
 	}
 
 	@Override

@@ -14,11 +14,11 @@ class RippleSetupTask
 	implements Runnable
 {
 
-	RippleSetupTask(HomeFragment hostfragment1, LayoutRipple layoutripple)
+	RippleSetupTask(HomeFragment fragment, LayoutRipple layoutRipple)
 	{
 		super();
-		owner = hostfragment1;
-		ripple = layoutripple;
+		owner = fragment;
+		ripple = layoutRipple;
 	}
 
 	@Override

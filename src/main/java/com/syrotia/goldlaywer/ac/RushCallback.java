@@ -13,14 +13,14 @@ class RushCallback
 	implements TopicListener
 {
 
-	RushCallback(SupplyCreateTask supplycreatetask)
+	RushCallback(SupplyCreateTask createTask)
 	{
 		super();
-		task = supplycreatetask;
+		task = createTask;
 	}
 
 	@Override
-	public void onMessage(StompMessage stompmessage)
+	public void onMessage(StompMessage message)
 	{
 		Intent intent = new Intent("com.syrotia.mainReceiver");
 		intent.putExtra("probRushed", true);

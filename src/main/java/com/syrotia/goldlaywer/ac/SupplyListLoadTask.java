@@ -3,6 +3,7 @@ package com.syrotia.goldlaywer.ac;
 import android.widget.Toast;
 
 import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.JsonAsyncTask;
 import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.SupplyResponseVo;
@@ -15,24 +16,24 @@ import java.util.List;
 class SupplyListLoadTask extends JsonAsyncTask
 {
 
-	SupplyListLoadTask(HomeFragment hostfragment1)
+	SupplyListLoadTask(HomeFragment fragment)
 	{
 		super();
-		owner = hostfragment1;
+		owner = fragment;
 	}
 
-	protected SupplyResponseVo fetchSupplies(Object aobj[])
+	protected SupplyResponseVo fetchSupplies(Object params[])
 	{
 		return GoldApiClient.getService().getProblemsMain();
 	}
 
-	protected void onSuppliesLoaded(SupplyResponseVo supplyresponsevo)
+	protected void onSuppliesLoaded(SupplyResponseVo response)
 	{
-		if (supplyresponsevo != null && supplyresponsevo.getStatus() == 0)
+		if (response != null && response.getStatus() == 0)
 		{
-			if (supplyresponsevo.getStatus() == 0)
+			if (response.getStatus() == 0)
 			{
-				List<ProblemVo> list = supplyresponsevo.getData();
+				List<ProblemVo> list = response.getData();
 				// An empty list still refreshes the adapter, so a cleared list shows empty. Only a
 				// null reply or a nonzero status shows the error toast.
 				if (list != null)
@@ -45,20 +46,20 @@ class SupplyListLoadTask extends JsonAsyncTask
 			}
 		} else
 		{
-			Toast.makeText(owner.context, 0x7f07008d, 0).show();
+			Toast.makeText(owner.context, R.string.error_system_busy, Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	@Override
-	protected void onResult(Object obj)
+	protected void onResult(Object result)
 	{
-		onSuppliesLoaded((SupplyResponseVo)obj);
+		onSuppliesLoaded((SupplyResponseVo)result);
 	}
 
 	@Override
-	protected Object computeInBackground(Object aobj[])
+	protected Object computeInBackground(Object params[])
 	{
-		return fetchSupplies(aobj);
+		return fetchSupplies(params);
 	}
 
 	final HomeFragment owner;
