@@ -35,14 +35,14 @@ public class WelcomeActivity extends Activity {
 		long date = prefs.getLong("date", 0);
 
 		//Prepare current date format
-		SimpleDateFormat simpledateformat = new SimpleDateFormat("yyyy-MM-dd");
+		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
 
 		//Get current date and time
-		Date date2 = new Date();
+		Date now = new Date();
 
 		//Format current date and strip time
 		try {
-			lastDate = simpledateformat.parse(simpledateformat.format(date2))
+			lastDate = dateFormat.parse(dateFormat.format(now))
 					.getTime();
 		} catch (ParseException e) {
 			e.printStackTrace();

@@ -33,14 +33,12 @@ class SubmitReplyTask extends ProgressAsyncTask {
 		vo.setReplyShort(listener.shortEdit.getText().toString());
 		vo.setReplyFull(listener.fullEdit.getText().toString());
 
-		SupplyResponseVo rspVo = GoldApiClient.getService().replyProblem(vo);
-		return rspVo;
+		return GoldApiClient.getService().replyProblem(vo);
 	}
 
 	@Override
 	protected void onResult(Object result) {
-		SupplyResponseVo response = (SupplyResponseVo) result;
-		handleResponse(response);
+		handleResponse((SupplyResponseVo) result);
 	}
 
 	@Override

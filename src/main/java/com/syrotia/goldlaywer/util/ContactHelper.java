@@ -16,8 +16,8 @@ public class ContactHelper {
 		if (StringUtils.isEmpty(qq)) {
 			ToastUtil.showToast(context, "该供应商还没有在个人中心设置QQ号码");
 		} else {
-			QQAuth qqauth = QQAuth.createInstance("YOUR_QQ_APP_ID", context);
-			WPA wpa = new WPA(context, qqauth.getQQToken());
+			QQAuth qqAuth = QQAuth.createInstance("YOUR_QQ_APP_ID", context);
+			WPA wpa = new WPA(context, qqAuth.getQQToken());
 			// Context must be an Activity here, or the cast throws ClassCastException. Any nonzero
 			// return code is shown to the user as an error toast.
 			int ret = wpa.startWPAConversation((Activity) context, qq, "你好，我正俬集市里看到这个商品~");

@@ -35,8 +35,7 @@ public final class FileLog {
 		if (TextUtils.isEmpty(processName)) {
 			processName = "SyrotiaFileLog";
 		}
-		String logName = processName.replace(':', '_');
-		return logName;
+		return processName.replace(':', '_');
 	}
 
 	private static String readProcessName(int pid) {
@@ -98,8 +97,7 @@ public final class FileLog {
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
 		exception.printStackTrace(pw);
-		String errLog = sw.toString();
-		return errLog;
+		return sw.toString();
 	}
 
 	/**
@@ -140,10 +138,10 @@ public final class FileLog {
 				logger = Logger.getLogger(logName);
 				logger.setLevel(Level.ALL);
 				logger.addHandler(fileHandler);
-			} catch (SecurityException e1) {
-				e1.printStackTrace();
-			} catch (IOException e1) {
-				e1.printStackTrace();
+			} catch (SecurityException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class QzoneShareHelper {
 		params.putString("summary", summary);// 摘要
 		params.putString("targetUrl", targetUrl);// 内容地址
 		params.putStringArrayList("imageUrl", imageUrl);// 图片地址
-		final Tencent mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", activity);
-		new Thread(new QzoneShareRunnable(mTencent, activity, params, listener)).start();
+		final Tencent tencent = Tencent.createInstance("YOUR_QQ_APP_ID", activity);
+		new Thread(new QzoneShareRunnable(tencent, activity, params, listener)).start();
 	}
 }

@@ -12,19 +12,19 @@ import com.tencent.tauth.Tencent;
 final class QzoneShareRunnable implements Runnable {
 	final Tencent tencent;
 	final Activity activity;
-	final Bundle bundle;
+	final Bundle params;
 	final IUiListener listener;
 	
-	QzoneShareRunnable(final Tencent mTencent, final Activity activity, final Bundle params, final IUiListener listener) {
-		this.tencent = mTencent;
+	QzoneShareRunnable(final Tencent tencent, final Activity activity, final Bundle params, final IUiListener listener) {
+		this.tencent = tencent;
 		this.activity = activity;
-		this.bundle = params;
+		this.params = params;
 		this.listener = listener;
 	}
 
 	@Override
 	public void run() {
-		tencent.shareToQzone(activity, bundle, listener);
+		tencent.shareToQzone(activity, params, listener);
 	}
 	
 }
