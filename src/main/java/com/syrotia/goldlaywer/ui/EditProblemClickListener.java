@@ -55,7 +55,7 @@ class EditProblemClickListener implements View.OnClickListener {
 				.setPositiveButton(R.string.ok,
 						new SaveProblemClickListener(this, priceEdit, phoneEdit,
 								personEdit, titleEdit, contentEdit, problem))
-				.setNegativeButton(R.string.cancel, new CancelDialogListener3())
+				.setNegativeButton(R.string.cancel, new CancelEditProblemListener())
 				.show();
 	}
 }

@@ -199,7 +199,7 @@ public class SupplyFindMapFragment extends Fragment implements AMapLocationListe
                 .setView(problemInfo)
                 .setPositiveButton(R.string.generateOrder,
                         new ContactDialogListener(this, id, marker))
-                .setNegativeButton(R.string.close, new CancelDialogListener2(this)).show();
+                .setNegativeButton(R.string.close, new CloseSupplyDetailListener(this)).show();
         // Returning true consumes the click, so the map's default marker handling does not run.
         return true;
     }

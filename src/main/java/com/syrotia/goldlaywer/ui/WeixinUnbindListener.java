@@ -25,7 +25,7 @@ class WeixinUnbindListener
 	public void onClick(View view)
 	{
 		if (!label.getText().equals("\u5426"))
-			(new android.app.AlertDialog.Builder(fragment.context)).setMessage(0x7f0700c3).setPositiveButton(0x7f070077, new ConfirmWeixinUnbindListener(this)).setNegativeButton(0x7f070076, new CancelDialogListener(this)).show();
+			(new android.app.AlertDialog.Builder(fragment.context)).setMessage(0x7f0700c3).setPositiveButton(0x7f070077, new ConfirmWeixinUnbindListener(this)).setNegativeButton(0x7f070076, new CancelWeixinUnbindListener(this)).show();
 	}
 
 	final ProfileFragment fragment;

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Empty handler. The dialog dismisses itself after any button click.
  */
-class CancelDialogListener
+class CancelWeixinUnbindListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	CancelDialogListener(WeixinUnbindListener weixinunbindlistener)
+	CancelWeixinUnbindListener(WeixinUnbindListener weixinunbindlistener)
 	{
 		super();
 		parent = weixinunbindlistener;

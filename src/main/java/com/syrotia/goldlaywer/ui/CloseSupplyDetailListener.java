@@ -2,11 +2,11 @@ package com.syrotia.goldlaywer.ui;
 
 import android.content.DialogInterface;
 
-class CancelDialogListener2 implements DialogInterface.OnClickListener {
+class CloseSupplyDetailListener implements DialogInterface.OnClickListener {
 
     final SupplyFindMapFragment fragment;
 
-    CancelDialogListener2(SupplyFindMapFragment fragment) {
+    CloseSupplyDetailListener(SupplyFindMapFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -6,7 +6,7 @@ import android.content.DialogInterface;
  * Negative button handler that does nothing. An AlertDialog closes on its own after a button
  * click.
  */
-class CancelDialogListener3 implements DialogInterface.OnClickListener {
+class CancelEditProblemListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 
