@@ -227,7 +227,7 @@ public class LocationMapFragment extends Fragment implements AMapLocationListene
                         .setPositiveButton(R.string.ok,
                                 new SupplySubmitListener(this, txtPrice, txtPhone,
                                         txtPerson, txtTitle, txtDesc, txtQq, address))
-                        .setNegativeButton(R.string.cancel, new DialogDismissListener2(this))
+                        .setNegativeButton(R.string.cancel, new SupplyFormDismissListener(this))
                         .show();
             } else {
                 ToastUtil.show(getActivity(), R.string.no_result);

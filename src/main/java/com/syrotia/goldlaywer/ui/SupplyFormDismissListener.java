@@ -2,11 +2,11 @@ package com.syrotia.goldlaywer.ui;
 
 import android.content.DialogInterface;
 
-class DialogDismissListener2 implements DialogInterface.OnClickListener {
+class SupplyFormDismissListener implements DialogInterface.OnClickListener {
 
     final LocationMapFragment fragment;
 
-    DialogDismissListener2(LocationMapFragment fragment) {
+    SupplyFormDismissListener(LocationMapFragment fragment) {
         this.fragment = fragment;
     }
 
