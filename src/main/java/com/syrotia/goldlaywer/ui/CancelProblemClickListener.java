@@ -10,12 +10,12 @@ import com.syrotia.goldlaywer.vo.ProblemVo;
  */
 class CancelProblemClickListener implements View.OnClickListener {
 
-	final ProblemItemLongClickListener2 outer;
+	final ManagedProblemItemLongClickListener outer;
 	final AlertDialog dialog;
 	final int position;
 	final ProblemVo problem;
 
-	CancelProblemClickListener(ProblemItemLongClickListener2 outer,
+	CancelProblemClickListener(ManagedProblemItemLongClickListener outer,
 			AlertDialog dialog, int position, ProblemVo problem) {
 		super();
 		this.outer = outer;

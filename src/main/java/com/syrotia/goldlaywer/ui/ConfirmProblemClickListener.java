@@ -10,12 +10,12 @@ import com.syrotia.goldlaywer.vo.ProblemVo;
  */
 class ConfirmProblemClickListener implements View.OnClickListener{
 
-	final ProblemItemLongClickListener2 outer;
+	final ManagedProblemItemLongClickListener outer;
 	final AlertDialog dialog;
 	final int position;
 	final ProblemVo problem;
 	
-	ConfirmProblemClickListener(ProblemItemLongClickListener2 outer,
+	ConfirmProblemClickListener(ManagedProblemItemLongClickListener outer,
 			AlertDialog dialog, int position, ProblemVo problem) {
 		super();
 		this.outer = outer;

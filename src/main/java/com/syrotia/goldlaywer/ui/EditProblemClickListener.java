@@ -14,10 +14,10 @@ import com.syrotia.goldlaywer.vo.ProblemVo;
  * SaveProblemClickListener.
  */
 class EditProblemClickListener implements View.OnClickListener {
-	final ProblemItemLongClickListener2 outer;
+	final ManagedProblemItemLongClickListener outer;
 	final int position;
 
-	EditProblemClickListener(ProblemItemLongClickListener2 listener,
+	EditProblemClickListener(ManagedProblemItemLongClickListener listener,
 			int position) {
 		outer = listener;
 		this.position = position;

@@ -38,7 +38,7 @@ public class ManagedProblemListFragment extends Fragment {
 		listView.setAdapter(adapter);
 
 		// The menu opens only for problems that are neither confirmed nor cancelled.
-		listView.setOnItemLongClickListener(new ProblemItemLongClickListener2(
+		listView.setOnItemLongClickListener(new ManagedProblemItemLongClickListener(
 				this));
 		listView.setOnScrollListener(new RushScrollListener(this, footer));
 	}

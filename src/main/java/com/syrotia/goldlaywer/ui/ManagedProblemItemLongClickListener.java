@@ -11,10 +11,10 @@ import com.syrotia.goldlaywer.vo.ProblemVo;
 /**
  * Long-press menu for one managed problem. Every button handler receives the same list position.
  */
-class ProblemItemLongClickListener2 implements AdapterView.OnItemLongClickListener {
+class ManagedProblemItemLongClickListener implements AdapterView.OnItemLongClickListener {
 	final ManagedProblemListFragment owner;
 
-	ProblemItemLongClickListener2(ManagedProblemListFragment fragment) {
+	ManagedProblemItemLongClickListener(ManagedProblemListFragment fragment) {
 		owner = fragment;
 	}
 
