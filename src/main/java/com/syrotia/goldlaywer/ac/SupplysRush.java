@@ -7,7 +7,7 @@ import android.support.v4.view.ViewPager;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.problem.FragmentListPagerAdapter;
 import com.syrotia.goldlaywer.ui.MyProblemListFragment;
-import com.syrotia.goldlaywer.ui.ProblemListFragment2;
+import com.syrotia.goldlaywer.ui.RushProblemListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SupplysRush extends BaseDrawerActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_supplys_rush);
 		List<Fragment> fragments = new ArrayList<Fragment>();
-		fragments.add(new ProblemListFragment2());
+		fragments.add(new RushProblemListFragment());
 		fragments.add(new MyProblemListFragment());
 		ViewPager pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new FragmentListPagerAdapter(getSupportFragmentManager(), fragments));

@@ -8,11 +8,11 @@ import android.widget.AbsListView;
  * one item of the end.
  */
 class ProblemScrollListener implements AbsListView.OnScrollListener {
-	final ProblemListFragment2 outer;
+	final RushProblemListFragment outer;
 	final View footer;
 	private boolean atEnd;
 
-	ProblemScrollListener(ProblemListFragment2 flt, View footer2) {
+	ProblemScrollListener(RushProblemListFragment flt, View footer2) {
 		outer = flt;
 		footer = footer2;
 	}

@@ -6,9 +6,9 @@ import android.view.View;
  * Footer tap handler. Each tap starts a new page request.
  */
 class RefreshClickListener implements View.OnClickListener {
-	final ProblemListFragment2 outer;
+	final RushProblemListFragment outer;
 
-	RefreshClickListener(ProblemListFragment2 fragment) {
+	RefreshClickListener(RushProblemListFragment fragment) {
 		outer = fragment;
 	}
 

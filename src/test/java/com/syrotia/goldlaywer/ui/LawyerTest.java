@@ -91,7 +91,7 @@ public class LawyerTest extends ServerTest {
 		lawyer("13800000001");
 		rush(id);
 		SupplysRush activity = open(SupplysRush.class, 0);
-		ProblemListFragment2 list = fragment(activity, ProblemListFragment2.class);
+		RushProblemListFragment list = fragment(activity, RushProblemListFragment.class);
 		await(() -> list.problems.size() == 1);
 		View first = row(list.listView, 0);
 		TextView status = (TextView) first.findViewById(R.id.productName);

@@ -14,10 +14,10 @@ import java.util.List;
 /**
  * Fetches page outer.page and appends the results to the fragment's list.
  */
-class ProblemPageTask2 extends ProgressAsyncTask {
-	final ProblemListFragment2 outer;
+class RushProblemPageTask extends ProgressAsyncTask {
+	final RushProblemListFragment outer;
 
-	ProblemPageTask2(ProblemListFragment2 outerFragment) {
+	RushProblemPageTask(RushProblemListFragment outerFragment) {
 		outer = outerFragment;
 	}
 

@@ -18,11 +18,11 @@ import java.util.List;
 /**
  * Paged problem list. Each footer tap requests the page stored in page.
  */
-public class ProblemListFragment2 extends Fragment {
+public class RushProblemListFragment extends Fragment {
 
 	ListView listView;
 	/**
-	 * Starts at 0. ProblemPageTask2 advances it only after a non-empty page arrives.
+	 * Starts at 0. RushProblemPageTask advances it only after a non-empty page arrives.
 	 */
 	int page;
 	List<ProblemVo> problems = new ArrayList<ProblemVo>();
@@ -30,7 +30,7 @@ public class ProblemListFragment2 extends Fragment {
 	Context context;
 
 	final void loadPage() {
-		new ProblemPageTask2(this).setContext(context).execute();
+		new RushProblemPageTask(this).setContext(context).execute();
 	}
 
 	private void bindViews(View view) {
