@@ -4,7 +4,7 @@ import com.tencent.connect.UserInfo;
 
 import org.json.JSONObject;
 
-class QqLoginCallback extends QqLoginListener2
+class QqLoginCallback extends BindQqLoginListener
 {
 
 	QqLoginCallback(BindQqListener bindqqlistener)

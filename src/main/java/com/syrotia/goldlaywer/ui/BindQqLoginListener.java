@@ -12,11 +12,11 @@ import org.json.JSONObject;
  * Login callback bound to a ProfileFragment. Its toasts cast its context to Activity, so the
  * fragment must be attached to one.
  */
-class QqLoginListener2 implements IUiListener {
+class BindQqLoginListener implements IUiListener {
 
     final ProfileFragment host;
 
-    QqLoginListener2(ProfileFragment host) {
+    BindQqLoginListener(ProfileFragment host) {
         this.host = host;
     }
 
