@@ -48,7 +48,7 @@ public class LocationMapFragment extends Fragment implements AMapLocationListene
     private LocationManagerProxy locationManager;
     private GeocodeSearch geocodeSearch;
     /**
-     * Set from the latest successful reverse-geocode and read by SupplyCreateTask2 when the form
+     * Set from the latest successful reverse-geocode and read by LocationSupplyCreateTask when the form
      * is submitted.
      */
     String province, city, district, cityCode, adCode;

@@ -53,7 +53,7 @@ class SupplySubmitListener implements DialogInterface.OnClickListener {
         }
         // The fields are read once above and passed on as text; price is parsed only in the
         // background step.
-        SupplyCreateTask2 task = new SupplyCreateTask2(this, person, phone, qq,
+        LocationSupplyCreateTask task = new LocationSupplyCreateTask(this, person, phone, qq,
                 price, title, desc);
         // The task runs with the fragment's context.
         task.setContext(fragment.context).execute();

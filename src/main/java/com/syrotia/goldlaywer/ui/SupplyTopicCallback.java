@@ -7,9 +7,9 @@ import com.syrotia.goldlaywer.stomp.TopicListener;
 
 class SupplyTopicCallback implements TopicListener {
 
-	final SupplyCreateTask2 task;
+	final LocationSupplyCreateTask task;
 	
-	SupplyTopicCallback(SupplyCreateTask2 task){
+	SupplyTopicCallback(LocationSupplyCreateTask task){
 		this.task = task;
 	}
 	

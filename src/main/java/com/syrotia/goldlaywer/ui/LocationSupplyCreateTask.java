@@ -15,12 +15,12 @@ import com.syrotia.goldlaywer.vo.SupplyCreateResponseVo;
  * Uploads a new supply and, on success, saves the contact fields and subscribes to the new item's
  * topic.
  */
-class SupplyCreateTask2 extends ProgressAsyncTask {
+class LocationSupplyCreateTask extends ProgressAsyncTask {
 
     final SupplySubmitListener dialogListener;
     final String person, phone, qq, price, title, desc;
 
-    SupplyCreateTask2(SupplySubmitListener dialogListener, String person, String phone, String qq, String price, String title, String desc) {
+    LocationSupplyCreateTask(SupplySubmitListener dialogListener, String person, String phone, String qq, String price, String title, String desc) {
         this.dialogListener = dialogListener;
         this.person = person;
         this.phone = phone;
