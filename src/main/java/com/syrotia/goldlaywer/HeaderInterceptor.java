@@ -14,7 +14,7 @@ class HeaderInterceptor implements RequestInterceptor {
 
 	@Override
 	public void intercept(RequestFacade request) {
-		request.addHeader("token", Prefs.getString2(App.getInstance(), "token"));
+		request.addHeader("token", Prefs.getString(App.getInstance(), "token"));
 		request.addHeader("Accept", "application/json;versions=1");
 		if (App.isNetworkConnected(App.getInstance())) {
 			int maxAge = 10 * 60;//cache for 10 minutes

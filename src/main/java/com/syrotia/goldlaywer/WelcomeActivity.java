@@ -111,7 +111,7 @@ public class WelcomeActivity extends Activity {
 		setContentView(R.layout.activity_welcome);
 		long date = updateLastOpenDate();
 		if (date == 0) {
-			Prefs.putBoolean2(this, "show_pic", true); //为首次打开置标记
+			Prefs.putBoolean(this, "show_pic", true); //为首次打开置标记
 		}
 		playIntroAnimation(date);
 		configureStats(false);

@@ -15,7 +15,7 @@ class WelcomeNavigateRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		if (Prefs.getBoolean2(activity, "login")) {
+		if (Prefs.getBoolean(activity, "login")) {
 			Intent intent = new Intent(activity, MainPage.class);
 			activity.startActivity(intent);
 		} else {

@@ -79,12 +79,12 @@ public class AccountTest extends ServerTest {
 		assertEquals(text(R.string.click_agree_btn), ShadowToast.getTextOfLatestToast());
 		later(1000);
 		assertNull(next(intro));
-		assertFalse(Prefs.getBoolean2(app, "intro"));
+		assertFalse(Prefs.getBoolean(app, "intro"));
 
 		intro.findViewById(R.id.fragment_guide_container_start_agreement).performClick();
 		intro.findViewById(R.id.fragment_guide_container_start_agreement_part).performClick();
 		later(1000);
-		assertTrue(Prefs.getBoolean2(app, "intro"));
+		assertTrue(Prefs.getBoolean(app, "intro"));
 		assertEquals(WelcomeActivity.class.getName(), next(intro));
 
 		Intro again = Robolectric.buildActivity(Intro.class).setup().get();
@@ -103,10 +103,10 @@ public class AccountTest extends ServerTest {
 		// Until MainPage has saved the date of its first open, welcome plays the animation and goes on to
 		// log in; from then on it follows the "login" pref.
 		assertEquals(LoginActivity.class.getName(), welcomeTarget());
-		Prefs.putLong2(app, "date", System.currentTimeMillis() - 86400000L); // as MainPage does on its first open
-		Prefs.putBoolean2(app, "login", true);
+		Prefs.putLong(app, "date", System.currentTimeMillis() - 86400000L); // as MainPage does on its first open
+		Prefs.putBoolean(app, "login", true);
 		assertEquals(MainPage.class.getName(), welcomeTarget());
-		Prefs.putBoolean2(app, "login", false);
+		Prefs.putBoolean(app, "login", false);
 		assertEquals(LoginActivity.class.getName(), welcomeTarget());
 	}
 
@@ -120,10 +120,10 @@ public class AccountTest extends ServerTest {
 		type(login, R.id.et_password, "123456");
 		login.findViewById(R.id.b_login).performClick();
 		later(800);
-		await(() -> Prefs.getBoolean2(app, "login"));
-		assertNotNull(Prefs.getString2(app, "token"));
-		assertTrue(Prefs.getBoolean2(app, "islawyer"));
-		User user = new Select().from(User.class).where("userId=?", Prefs.getString2(app, "userid")).executeSingle();
+		await(() -> Prefs.getBoolean(app, "login"));
+		assertNotNull(Prefs.getString(app, "token"));
+		assertTrue(Prefs.getBoolean(app, "islawyer"));
+		User user = new Select().from(User.class).where("userId=?", Prefs.getString(app, "userid")).executeSingle();
 		assertEquals("13800000001", user.getUserPhone());
 		assertEquals("L0001", user.getLid());
 		assertNull(new Select().from(User.class).where("userId=?", "stale").executeSingle());
@@ -152,7 +152,7 @@ public class AccountTest extends ServerTest {
 		await(() -> text(R.string.login_failed).equals(dialogMessage()));
 		later(1000);
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		assertFalse(Prefs.getBoolean2(app, "login"));
+		assertFalse(Prefs.getBoolean(app, "login"));
 		later(1500);
 		assertNull(next(login));
 
@@ -176,9 +176,9 @@ public class AccountTest extends ServerTest {
 		type(register, R.id.fragment_register_nickname_input, "新用户");
 		type(register, R.id.fragment_register_password_input, "abc123");
 		register.findViewById(R.id.fragment_register_button_submit).performClick();
-		await(() -> Prefs.getBoolean2(app, "login"));
-		assertNotNull(Prefs.getString2(app, "token"));
-		User user = new Select().from(User.class).where("userId=?", Prefs.getString2(app, "userid")).executeSingle();
+		await(() -> Prefs.getBoolean(app, "login"));
+		assertNotNull(Prefs.getString(app, "token"));
+		User user = new Select().from(User.class).where("userId=?", Prefs.getString(app, "userid")).executeSingle();
 		assertEquals("新用户", user.getNicknName());
 		assertEquals("13900000009", user.getUserPhone());
 		later(2000);
@@ -192,8 +192,8 @@ public class AccountTest extends ServerTest {
 		type(result, R.id.et_new_password, "abc123");
 		type(result, R.id.et_confirm, "abc123");
 		result.findViewById(R.id.b_submit).performClick();
-		await(() -> Prefs.getBoolean2(app, "login"));
-		assertNotNull(Prefs.getString2(app, "token"));
+		await(() -> Prefs.getBoolean(app, "login"));
+		assertNotNull(Prefs.getString(app, "token"));
 		User user = new Select().from(User.class).where("userPhone=?", "13900000010").executeSingle();
 		assertEquals("二号", user.getNicknName());
 		later(2000);
@@ -224,7 +224,7 @@ public class AccountTest extends ServerTest {
 		await(() -> (text(R.string.register_err_generic) + "该手机号已注册").equals(dialogMessage()));
 		later(1000);
 		assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		assertFalse(Prefs.getBoolean2(app, "login"));
+		assertFalse(Prefs.getBoolean(app, "login"));
 
 		Intent intent = new Intent(app, RegisterResultActivity.class).putExtra("phone", "13800000002").putExtra("nickname", "二号");
 		RegisterResultActivity result = Robolectric.buildActivity(RegisterResultActivity.class, intent).setup().get();
@@ -239,7 +239,7 @@ public class AccountTest extends ServerTest {
 		type(result, R.id.et_confirm, "abc123");
 		result.findViewById(R.id.b_submit).performClick();
 		await(() -> (text(R.string.register_err_generic) + "该手机号已注册").equals(dialogMessage()));
-		assertFalse(Prefs.getBoolean2(app, "login"));
+		assertFalse(Prefs.getBoolean(app, "login"));
 	}
 
 	@Test

@@ -98,7 +98,7 @@ public class ProfileTest extends ServerTest {
 		activity.findViewById(R.id.person_qq).performClick();
 		await(() -> ShadowToast.showedToast("onError: " + Tencent.NO_CLIENT));
 		activity.findViewById(R.id.person_weixin).performClick();
-		assertTrue(Prefs.getBoolean2(activity, "wxbindf"));
+		assertTrue(Prefs.getBoolean(activity, "wxbindf"));
 		assertEquals("否", text(R.id.person_weixin_txt));
 
 		// Phone and QQ number are set once: shown again, their rows no longer open a prompt.

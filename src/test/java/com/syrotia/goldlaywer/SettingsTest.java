@@ -55,8 +55,8 @@ public class SettingsTest extends ServerTest {
 	@Test
 	public void settingsCacheHelpAboutLogout() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		Prefs.putBoolean2(app, "login", true);
-		Prefs.putBoolean2(app, "islawyer", true);
+		Prefs.putBoolean(app, "login", true);
+		Prefs.putBoolean(app, "islawyer", true);
 		Files.write(new File(Glide.getPhotoCacheDir(app), "photo").toPath(), new byte[3 * 1024 * 1024]);
 		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 		TextView size = (TextView) settings.findViewById(R.id.cache_size_text_view);
@@ -80,8 +80,8 @@ public class SettingsTest extends ServerTest {
 		assertEquals("退出登录", logout.getText().toString());
 		logout.performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-		assertFalse(Prefs.getBoolean2(app, "login"));
-		assertFalse(Prefs.getBoolean2(app, "islawyer"));
+		assertFalse(Prefs.getBoolean(app, "login"));
+		assertFalse(Prefs.getBoolean(app, "islawyer"));
 		Intent login = shadowOf(settings).getNextStartedActivity();
 		assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());

@@ -121,7 +121,7 @@ public class HomeFragment extends Fragment implements AMapLocationListener {
         loadProblems();
 
         // Lawyers skip the guide overlay and instead get the map action on the ripple icon.
-        Boolean isLawyer = Prefs.getBoolean2(context, "islawyer");
+        Boolean isLawyer = Prefs.getBoolean(context, "islawyer");
         if (!isLawyer) {
             ImageView myKuangImageView = new ImageView(context);
             myKuangImageView.setImageDrawable(getResources().getDrawable(R.drawable.guide_kuang2));

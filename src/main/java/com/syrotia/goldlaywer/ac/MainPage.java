@@ -47,7 +47,7 @@ public class MainPage extends BaseDrawerActivity {
 	long lastBackPressTime = 0;
 
 	private void saveLaunchDate() {
-		long date = Prefs.getLong2(this, "date");
+		long date = Prefs.getLong(this, "date");
 		if (date == 0) {
 			SimpleDateFormat sdfDate = new SimpleDateFormat("yyyy-MM-dd");
 			long now = 0;
@@ -57,7 +57,7 @@ public class MainPage extends BaseDrawerActivity {
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
-			Prefs.putLong2(this, "date", now);
+			Prefs.putLong(this, "date", now);
 		}
 	}
 
@@ -66,8 +66,8 @@ public class MainPage extends BaseDrawerActivity {
 		this.drawerToggle = new MainDrawerToggle(this, this, drawerLayout,
 				R.string.open, R.string.close);
 		drawerLayout.setDrawerListener(drawerToggle);
-		Boolean login = Prefs.getBoolean2(this, "login");
-		Boolean isLawyer = Prefs.getBoolean2(this, "islawyer");
+		Boolean login = Prefs.getBoolean(this, "login");
+		Boolean isLawyer = Prefs.getBoolean(this, "islawyer");
 		LinearLayout userView = (LinearLayout) this
 				.findViewById(R.id.ll_userpage);
 		LinearLayout lawyerView = (LinearLayout) this
@@ -91,7 +91,7 @@ public class MainPage extends BaseDrawerActivity {
 		vipView = (TextView) findViewById(R.id.tv_vip);
 		String vip = "";
 		if (login) {
-			String userId = Prefs.getString2(this, "userid");
+			String userId = Prefs.getString(this, "userid");
 			User user = new Select().from(User.class)
 					.where("userId=?", userId).executeSingle();
 			new UserInfoTask(this, user).execute();

@@ -16,9 +16,9 @@ class MainProblemToggleCallback implements ToggleCallback {
     @Override
     public void onToggle(boolean on) {
         if (on) {
-            Prefs.putBoolean2(owner.fragment.context, "show_main_problem", true);
+            Prefs.putBoolean(owner.fragment.context, "show_main_problem", true);
         } else {
-            Prefs.putBoolean2(owner.fragment.context, "show_main_problem", false);
+            Prefs.putBoolean(owner.fragment.context, "show_main_problem", false);
         }
     }
 }

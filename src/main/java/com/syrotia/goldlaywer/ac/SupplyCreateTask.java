@@ -49,7 +49,7 @@ class SupplyCreateTask extends ProgressAsyncTask
 		problem.setPerson(person);
 		problem.setTitle(title);
 		problem.setDesc(description);
-		problem.setShowMain(Prefs.getBoolean2(owner.owner.fragment.context, "show_main_problem"));
+		problem.setShowMain(Prefs.getBoolean(owner.owner.fragment.context, "show_main_problem"));
 		problem.setQq(qq);
 		return GoldApiClient.getService().createProblem(problem);
 	}
@@ -65,9 +65,9 @@ class SupplyCreateTask extends ProgressAsyncTask
 			if (response.getStatus() == 0)
 			{
 				ToastUtil.show(owner.owner.fragment.context, R.string.create_problem_success);
-				Prefs.putString2(owner.owner.fragment.context, "supply_person", person);
-				Prefs.putString2(owner.owner.fragment.context, "supply_phone", phone);
-				Prefs.putString2(owner.owner.fragment.context, "supply_qq", qq);
+				Prefs.putString(owner.owner.fragment.context, "supply_person", person);
+				Prefs.putString(owner.owner.fragment.context, "supply_phone", phone);
+				Prefs.putString(owner.owner.fragment.context, "supply_qq", qq);
 				// Makes the main receiver clear and reload its list, so the new problem appears.
 				Intent intent = new Intent("com.syrotia.mainReceiver");
 				intent.putExtra("updateMainProbs", true);

@@ -39,7 +39,7 @@ class SupplyPublishClickListener implements View.OnClickListener {
 
             // The toggle starts in the state the user last chose, stored by
             // MainProblemToggleCallback.
-            if (Prefs.getBoolean2(fragment.context, "show_main_problem")) {
+            if (Prefs.getBoolean(fragment.context, "show_main_problem")) {
                 mainProblemToggle.toggleOn();
             } else {
                 mainProblemToggle.toggleOff();
@@ -47,9 +47,9 @@ class SupplyPublishClickListener implements View.OnClickListener {
 
             mainProblemToggle.setOnToggleChanged(new MainProblemToggleCallback(SupplyPublishClickListener.this));
 
-            String username = Prefs.getString2(fragment.context, "supply_person");
-            String phone = Prefs.getString2(fragment.context, "supply_phone");
-            String qq = Prefs.getString2(fragment.context, "supply_qq");
+            String username = Prefs.getString(fragment.context, "supply_person");
+            String phone = Prefs.getString(fragment.context, "supply_phone");
+            String qq = Prefs.getString(fragment.context, "supply_qq");
 
             // Missing preferences become empty strings, so the fields show as blank.
             if (username == null) username = "";

@@ -35,7 +35,7 @@ class VipUpgradeTask extends JsonAsyncTask {
             return;
         }
 
-        String userId = Prefs.getString2(owner, "userid");
+        String userId = Prefs.getString(owner, "userid");
         // The user is looked up by the id saved under "userid" in Prefs.
         User user = new Select().from(User.class).where("userId=?", userId).executeSingle();
 

@@ -29,7 +29,7 @@ class BindWeixinListener
 		if (!label.getText().equals("\u662F"))
 		{
 			// Set before sending, so the flag is already stored when the WeChat reply arrives.
-			Prefs.putBoolean2(fragment.context, "wxbindf", true);
+			Prefs.putBoolean(fragment.context, "wxbindf", true);
 			IWXAPI iwxapi = WXAPIFactory.createWXAPI(fragment.context, "YOUR_WECHAT_APP_ID");
 			SendAuth.Req req = new SendAuth.Req();
 			req.scope = "snsapi_userinfo";

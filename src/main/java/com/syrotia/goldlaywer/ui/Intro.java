@@ -13,7 +13,7 @@ public class Intro extends android.support.v7.app.AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Boolean isShown = Prefs.getBoolean2(this, "intro");
+		Boolean isShown = Prefs.getBoolean(this, "intro");
 		if (isShown) {
 			Intent intent = new Intent(this, WelcomeActivity.class);
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK

@@ -213,9 +213,9 @@ public class LocationMapFragment extends Fragment implements AMapLocationListene
                 txtPlace.setText(address);
                 // Contact fields are prefilled from the values saved after the last successful
                 // submit; a missing value becomes empty text.
-                String person = Prefs.getString2(context, "supply_person");
-                String phone = Prefs.getString2(context, "supply_phone");
-                String qq = Prefs.getString2(context, "supply_qq");
+                String person = Prefs.getString(context, "supply_person");
+                String phone = Prefs.getString(context, "supply_phone");
+                String qq = Prefs.getString(context, "supply_qq");
                 txtPerson.setText(person == null ? "" : person);
                 txtPhone.setText(phone == null ? "" : phone);
                 txtQq.setText(qq == null ? "" : qq);

@@ -67,10 +67,10 @@ class LocationSupplyCreateTask extends ProgressAsyncTask {
             if (vo.getStatus() == 0) {
                 ToastUtil.show(dialogListener.fragment.context, R.string.supply_create_success_info);
                 // Contact fields are stored only after success, to prefill the next form.
-                Prefs.putString2(dialogListener.fragment.context, "supply_person",
+                Prefs.putString(dialogListener.fragment.context, "supply_person",
                         person);
-                Prefs.putString2(dialogListener.fragment.context, "supply_phone", phone);
-                Prefs.putString2(dialogListener.fragment.context, "supply_qq", qq);
+                Prefs.putString(dialogListener.fragment.context, "supply_phone", phone);
+                Prefs.putString(dialogListener.fragment.context, "supply_qq", qq);
 
                 // Tells the main receiver to reload its problem list.
                 Intent intnt = new Intent("com.syrotia.mainReceiver");

@@ -15,8 +15,8 @@ class LogoutTask implements Runnable {
     @Override
     public void run() {
         // Both stored login flags are cleared before the login screen starts.
-        Prefs.putBoolean2(owner.settingsActivity, "login", false);
-        Prefs.putBoolean2(owner.settingsActivity, "islawyer", false);
+        Prefs.putBoolean(owner.settingsActivity, "login", false);
+        Prefs.putBoolean(owner.settingsActivity, "islawyer", false);
         Intent intent = new Intent(owner.settingsActivity, LoginActivity.class);
         // CLEAR_TASK with NEW_TASK empties the current task, so Back cannot return to logged-in
         // screens.

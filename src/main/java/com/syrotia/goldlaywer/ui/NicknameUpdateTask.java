@@ -31,7 +31,7 @@ class NicknameUpdateTask extends JsonAsyncTask {
         // A null response or status 1 shows the failure toast.
         if (r != null && r.getStatus() != 1) {
             if (r.getStatus() == 0) {
-                Prefs.getString2(dialogListener.owner.fragment.context, "phone");
+                Prefs.getString(dialogListener.owner.fragment.context, "phone");
                 dialogListener.owner.user.setNicknName(nickname);
                 dialogListener.owner.user.save();
                 ToastUtil.show(dialogListener.owner.fragment.context, R.string.modify_success);

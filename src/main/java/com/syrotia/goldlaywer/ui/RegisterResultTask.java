@@ -46,12 +46,12 @@ class RegisterResultTask extends JsonAsyncTask {
                 UserVo userVo = r.getData();
 
                 // 存储登录状态
-                Prefs.putBoolean2(activity, "login", true);
-                Prefs.putString2(activity, "token", userVo.getToken());
-                Prefs.putString2(activity, "userid", userVo.getId());
+                Prefs.putBoolean(activity, "login", true);
+                Prefs.putString(activity, "token", userVo.getToken());
+                Prefs.putString(activity, "userid", userVo.getId());
                 // Like RegisterTask, this stores the user id; it also stores the phone pref, and
                 // the saved nickname and phone come from the server response.
-                Prefs.putString2(activity, "phone", userVo.getTelephone());
+                Prefs.putString(activity, "phone", userVo.getTelephone());
                 // 删除之前的
                 new Delete().from(User.class).execute();
                 new Delete().from(FoodSold.class).execute();

@@ -53,11 +53,11 @@ class RegisterTask extends JsonAsyncTask {
                 UserVo userVo = r.getData();
 
                 // 存储登录状态
-                Prefs.putBoolean2(fragment.context, "login", true);
+                Prefs.putBoolean(fragment.context, "login", true);
                 // Token and id come from the server response. Nickname and phone come from the
                 // form fields.
-                Prefs.putString2(fragment.context, "token", userVo.getToken());
-                Prefs.putString2(fragment.context, "userid", userVo.getId());
+                Prefs.putString(fragment.context, "token", userVo.getToken());
+                Prefs.putString(fragment.context, "userid", userVo.getId());
                 // 删除之前的
                 new Delete().from(User.class).execute();
                 new Delete().from(FoodSold.class).execute();

@@ -31,7 +31,7 @@ public class SettingsActivity extends BaseActivity {
 		findViewById(R.id.help_layout_item).setOnClickListener(new HelpClickListener(this));
 		findViewById(R.id.about_layout_item).setOnClickListener(new AboutClickListener(this));
 		Button logoutButton = (Button) findViewById(R.id.b_logout);
-		Boolean login = Prefs.getBoolean2(this, "login");
+		Boolean login = Prefs.getBoolean(this, "login");
 		if (login) {
 			logoutButton.setText("退出登录");
 			logoutButton.setBackgroundColor(getResources().getColor(

@@ -17,7 +17,7 @@ class ShowIntroRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Prefs.putBoolean2(owner.owner.getActivity(), "intro", true);
+		Prefs.putBoolean(owner.owner.getActivity(), "intro", true);
 		owner.owner.startActivity(new Intent(owner.owner.getActivity(),
 				WelcomeActivity.class));
 	}

@@ -9,27 +9,27 @@ import android.preference.PreferenceManager;
  */
 public class Prefs {
 
-	public static String getString2(Context ctx, String key) {
+	public static String getString(Context ctx, String key) {
 		return PreferenceManager.getDefaultSharedPreferences(ctx).getString(key, null);
 	}
 
-	public static void putLong2(Context ctx, String key, long val) {
+	public static void putLong(Context ctx, String key, long val) {
 		PreferenceManager.getDefaultSharedPreferences(ctx).edit().putLong(key, val).commit();
 	}
 
-	public static void putString2(Context ctx, String key, String val) {
+	public static void putString(Context ctx, String key, String val) {
 		PreferenceManager.getDefaultSharedPreferences(ctx).edit().putString(key, val).commit();
 	}
 
-	public static void putBoolean2(Context ctx, String key, boolean val) {
+	public static void putBoolean(Context ctx, String key, boolean val) {
 		PreferenceManager.getDefaultSharedPreferences(ctx).edit().putBoolean(key, val).commit();
 	}
 
-	public static boolean getBoolean2(Context ctx, String key) {
+	public static boolean getBoolean(Context ctx, String key) {
 		return PreferenceManager.getDefaultSharedPreferences(ctx).getBoolean(key, false);
 	}
 
-	public static long getLong2(Context ctx, String key) {
+	public static long getLong(Context ctx, String key) {
 		return PreferenceManager.getDefaultSharedPreferences(ctx).getLong(key, 0);
 	}
 }

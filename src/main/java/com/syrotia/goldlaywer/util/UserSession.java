@@ -14,10 +14,10 @@ public class UserSession {
 	 * tables so no rows from a previous user remain, and saves one fresh User row.
 	 */
 	public static void saveLoginUser(Context context, UserVo userVo) {
-		Prefs.putBoolean2(context, "login", true);
+		Prefs.putBoolean(context, "login", true);
 
-		Prefs.putString2(context, "token", userVo.getToken());
-		Prefs.putString2(context, "userid", userVo.getId());
+		Prefs.putString(context, "token", userVo.getToken());
+		Prefs.putString(context, "userid", userVo.getId());
 
 		// 判断是否律师用户，保存用户信息数据库
 		new Delete().from(User.class).execute();
@@ -29,10 +29,10 @@ public class UserSession {
 		// An empty lid marks a non-lawyer. "islawyer" is always written, so a previous user's
 		// value cannot linger.
 		if (!StringUtils.isEmpty(userVo.getLid())) {
-			Prefs.putBoolean2(context, "islawyer", true);
+			Prefs.putBoolean(context, "islawyer", true);
 			user.setLid(userVo.getLid());
 		} else {
-			Prefs.putBoolean2(context, "islawyer", false);
+			Prefs.putBoolean(context, "islawyer", false);
 		}
 		user.setNicknName(userVo.getNickname());
 		user.setUserPhone(userVo.getTelephone());

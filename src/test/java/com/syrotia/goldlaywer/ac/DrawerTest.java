@@ -34,7 +34,7 @@ import goldserver.GoldServer;
 public class DrawerTest extends ServerTest {
 
 	static User user(MainPage page) {
-		return new Select().from(User.class).where("userId=?", Prefs.getString2(page, "userid")).executeSingle();
+		return new Select().from(User.class).where("userId=?", Prefs.getString(page, "userid")).executeSingle();
 	}
 
 	static String started(MainPage page) {

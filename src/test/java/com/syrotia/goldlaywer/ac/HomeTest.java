@@ -63,14 +63,14 @@ public class HomeTest extends ServerTest {
 		((EditText) login.findViewById(R.id.et_password)).setText("123456");
 		login.findViewById(R.id.b_login).performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-		await(() -> Prefs.getBoolean2(login, "login"));
+		await(() -> Prefs.getBoolean(login, "login"));
 	}
 
 	/** MainPage once the STOMP client is connected; when logged in, once the sign-in dialog shows. */
 	static MainPage main() {
 		await(() -> GoldApiClient.getSocketClient() != null);
 		MainPage page = Robolectric.buildActivity(MainPage.class).setup().get();
-		if (Prefs.getBoolean2(page, "login")) {
+		if (Prefs.getBoolean(page, "login")) {
 			await(() -> ShadowDialog.getLatestDialog() instanceof NiftyDialogBuilder);
 		}
 		return page;
@@ -168,10 +168,10 @@ public class HomeTest extends ServerTest {
 		form.findViewById(button1).performClick();
 		await(() -> list.getAdapter().getCount() == 1);
 		assertTrue(ShadowToast.showedToast(page.getString(R.string.create_problem_success)));
-		assertEquals("张三", Prefs.getString2(page, "supply_person"));
-		assertEquals("13900000001", Prefs.getString2(page, "supply_phone"));
-		assertEquals("12345", Prefs.getString2(page, "supply_qq"));
-		assertTrue(Prefs.getBoolean2(page, "show_main_problem"));
+		assertEquals("张三", Prefs.getString(page, "supply_person"));
+		assertEquals("13900000001", Prefs.getString(page, "supply_phone"));
+		assertEquals("12345", Prefs.getString(page, "supply_qq"));
+		assertTrue(Prefs.getBoolean(page, "show_main_problem"));
 		Dialog pay = ShadowDialog.getLatestDialog();
 		assertEquals(page.getString(R.string.pay_ask), text(pay.findViewById(alertTitle)));
 		pay.findViewById(button1).performClick();
@@ -187,12 +187,12 @@ public class HomeTest extends ServerTest {
 		UserVo lawyer = new UserVo();
 		lawyer.setUsername("13800000001");
 		lawyer.setPassword("123456");
-		String own = Prefs.getString2(page, "token");
-		Prefs.putString2(page, "token", GoldApiClient.getService().userLogin(lawyer).getData().getToken());
+		String own = Prefs.getString(page, "token");
+		Prefs.putString(page, "token", GoldApiClient.getService().userLogin(lawyer).getData().getToken());
 		ProblemVo rush = new ProblemVo();
 		rush.setId(id);
 		assertEquals(0, GoldApiClient.getService().rushProblem(rush).getStatus());
-		Prefs.putString2(page, "token", own);
+		Prefs.putString(page, "token", own);
 		NotificationManager notes = (NotificationManager) page.getSystemService(Context.NOTIFICATION_SERVICE);
 		await(() -> shadowOf(notes).getNotification(100) != null);
 		await(() -> list.getAdapter().getCount() > 0 && ((ProblemVo) list.getAdapter().getItem(0)).isRush());

@@ -206,7 +206,7 @@ public class QuestionsTest extends ServerTest {
 		assertEquals(ADDRESS, problem.getPlace());
 		assertEquals(30.0, problem.getPrice(), 0);
 		assertEquals(fragment(activity, LocationMapFragment.class).selectedPoint.latitude, problem.getLatitude(), 1e-9);
-		assertEquals("13912345678", Prefs.getString2(activity, "supply_phone"));
+		assertEquals("13912345678", Prefs.getString(activity, "supply_phone"));
 
 		// a fix is handed on to the map's location layer
 		List<Location> drawn = new ArrayList<>();
