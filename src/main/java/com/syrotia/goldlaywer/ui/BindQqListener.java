@@ -15,12 +15,12 @@ class BindQqListener
 	implements android.view.View.OnClickListener
 {
 
-	BindQqListener(ProfileFragment profilefragment, TextView textview, User user1)
+	BindQqListener(ProfileFragment fragment, TextView label, User user)
 	{
 		super();
-		fragment = profilefragment;
-		label = textview;
-		user = user1;
+		this.fragment = fragment;
+		this.label = label;
+		this.user = user;
 	}
 
 	@Override

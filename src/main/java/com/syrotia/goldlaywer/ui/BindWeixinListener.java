@@ -16,11 +16,11 @@ class BindWeixinListener
 	implements android.view.View.OnClickListener
 {
 
-	BindWeixinListener(ProfileFragment profilefragment, TextView textview)
+	BindWeixinListener(ProfileFragment fragment, TextView label)
 	{
 		super();
-		fragment = profilefragment;
-		label = textview;
+		this.fragment = fragment;
+		this.label = label;
 	}
 
 	@Override

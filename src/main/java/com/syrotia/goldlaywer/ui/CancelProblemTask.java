@@ -5,7 +5,6 @@ import android.widget.Toast;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.ProgressAsyncTask;
-import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.SupplyResponseVo;
 
 /**
@@ -21,10 +20,8 @@ class CancelProblemTask extends ProgressAsyncTask {
 	}
 
 	protected SupplyResponseVo requestCancel(Object... args) {
-		ProblemVo problem = new ProblemVo();
-		SupplyResponseVo response = GoldApiClient.getService().cancelProblem(
+		return GoldApiClient.getService().cancelProblem(
 				owner.outer.owner.problems.get(owner.position).getId());
-		return response;
 	}
 
 	protected void handleResponse(SupplyResponseVo response) {

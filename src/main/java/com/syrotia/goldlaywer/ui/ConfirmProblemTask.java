@@ -5,7 +5,6 @@ import android.widget.Toast;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.ProgressAsyncTask;
-import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.SupplyResponseVo;
 
 /**
@@ -20,10 +19,8 @@ class ConfirmProblemTask extends ProgressAsyncTask {
 	}
 
 	protected SupplyResponseVo requestConfirm(Object... args) {
-		ProblemVo problem = new ProblemVo();
-		SupplyResponseVo response = GoldApiClient.getService().confirmProblem(
+		return GoldApiClient.getService().confirmProblem(
 				owner.outer.owner.problems.get(owner.position).getId());
-		return response;
 	}
 
 	protected void handleResponse(SupplyResponseVo response) {

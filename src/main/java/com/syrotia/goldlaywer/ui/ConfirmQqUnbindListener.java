@@ -9,14 +9,14 @@ class ConfirmQqUnbindListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	ConfirmQqUnbindListener(QqUnbindListener qqunbindlistener)
+	ConfirmQqUnbindListener(QqUnbindListener parent)
 	{
 		super();
-		parent = qqunbindlistener;
+		this.parent = parent;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i)
+	public void onClick(DialogInterface dialog, int which)
 	{
 		(new UnbindQqTask(this)).execute(new Object[0]);
 	}

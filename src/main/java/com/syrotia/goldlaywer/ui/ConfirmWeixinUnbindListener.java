@@ -9,14 +9,14 @@ class ConfirmWeixinUnbindListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	ConfirmWeixinUnbindListener(WeixinUnbindListener weixinunbindlistener)
+	ConfirmWeixinUnbindListener(WeixinUnbindListener parent)
 	{
 		super();
-		parent = weixinunbindlistener;
+		this.parent = parent;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i)
+	public void onClick(DialogInterface dialog, int which)
 	{
 		(new UnbindWeixinTask(this)).execute(new Object[0]);
 	}

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.m.User;
 
 /**
@@ -15,21 +16,21 @@ class EditNicknameListener
 	implements android.view.View.OnClickListener
 {
 
-	EditNicknameListener(ProfileFragment profilefragment, User user1, TextView textview)
+	EditNicknameListener(ProfileFragment fragment, User user, TextView nicknameView)
 	{
 		super();
-		fragment = profilefragment;
-		user = user1;
-		nicknameView = textview;
+		this.fragment = fragment;
+		this.user = user;
+		this.nicknameView = nicknameView;
 	}
 
 	@Override
 	public void onClick(View view)
 	{
 		// Inflated with a null parent because the dialog supplies its own container.
-		View view1 = LayoutInflater.from(fragment.context).inflate(2130968646, null);
-		EditText edittext = (EditText)view1.findViewById(0x7f0e009f);
-		(new android.app.AlertDialog.Builder(fragment.context)).setView(view1).setPositiveButton(0x7f070077, new NicknameDialogListener(this, edittext)).setNegativeButton(0x7f070076, new CancelEditListener(this)).show();
+		View dialogView = LayoutInflater.from(fragment.context).inflate(R.layout.dialog_modify_nick, null);
+		EditText nicknameInput = (EditText)dialogView.findViewById(R.id.dialog_txt_nick);
+		(new android.app.AlertDialog.Builder(fragment.context)).setView(dialogView).setPositiveButton(R.string.dialog_ok, new NicknameDialogListener(this, nicknameInput)).setNegativeButton(R.string.dialog_no, new CancelEditListener(this)).show();
 	}
 
 	final ProfileFragment fragment;

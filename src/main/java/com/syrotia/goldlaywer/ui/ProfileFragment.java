@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.activeandroid.query.Select;
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.m.User;
 import com.syrotia.goldlaywer.util.Prefs;
 import com.syrotia.goldlaywer.util.StringUtils;
@@ -32,16 +33,16 @@ public class ProfileFragment extends Fragment
 	 * are non-empty. A missing key throws inside the try and is swallowed, which leaves the client
 	 * unchanged.
 	 */
-	public void applyQqToken(JSONObject jsonobject)
+	public void applyQqToken(JSONObject json)
 	{
 		try
 		{
-			String s = jsonobject.getString("access_token");
-			String s1 = jsonobject.getString("expires_in");
-			openId = jsonobject.getString("openid");
-			if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s1) && !TextUtils.isEmpty(openId))
+			String accessToken = json.getString("access_token");
+			String expiresIn = json.getString("expires_in");
+			openId = json.getString("openid");
+			if (!TextUtils.isEmpty(accessToken) && !TextUtils.isEmpty(expiresIn) && !TextUtils.isEmpty(openId))
 			{
-				tencent.setAccessToken(s, s1);
+				tencent.setAccessToken(accessToken, expiresIn);
 				tencent.setOpenId(openId);
 			}
 		}
@@ -49,75 +50,75 @@ public class ProfileFragment extends Fragment
 	}
 
 	@Override
-	public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		context = getActivity();
 		// A User row for the saved user id must exist, because every field below is read from it
 		// without a null check.
-		User user = (User)(new Select()).from(User.class).where("userId=?", new Object[] {
+		User user = (new Select()).from(User.class).where("userId=?", new Object[] {
 			Prefs.getString(context, "userid")
 		}).executeSingle();
 		// Nickname and VIP text come from the launching intent, not from the stored user.
-		String s = getActivity().getIntent().getStringExtra("nickname");
-		String s1 = getActivity().getIntent().getStringExtra("vip");
-		View view = layoutinflater.inflate(2130968662, viewgroup, false);
-		android.widget.TextView textview = (android.widget.TextView)view.findViewById(0x7f0e00c8);
-		android.widget.TextView textview1 = (android.widget.TextView)view.findViewById(0x7f0e00c9);
-		android.widget.TextView textview2 = (android.widget.TextView)view.findViewById(0x7f0e00cb);
+		String nickname = getActivity().getIntent().getStringExtra("nickname");
+		String vip = getActivity().getIntent().getStringExtra("vip");
+		View view = inflater.inflate(R.layout.fragment_person, container, false);
+		android.widget.TextView nicknameText = (android.widget.TextView)view.findViewById(R.id.person_nickname);
+		android.widget.TextView vipText = (android.widget.TextView)view.findViewById(R.id.person_vip);
+		android.widget.TextView vipEndText = (android.widget.TextView)view.findViewById(R.id.person_vipend_txt);
 		if (StringUtils.isEmpty(user.getVipEnd()))
-			textview2.setText("\u60A8\u8FD8\u4E0D\u662F\u4F1A\u5458\u6216\u5DF2\u5230\u671F\uFF0C\u63A8\u5E7F\u671F\u95F4\u6BCF\u65E5\u767B\u5F55\u5206\u4EAB\u53EF\u83B7\u5F977\u5929\u4F1A\u5458\u4F53\u9A8C");
+			vipEndText.setText("\u60A8\u8FD8\u4E0D\u662F\u4F1A\u5458\u6216\u5DF2\u5230\u671F\uFF0C\u63A8\u5E7F\u671F\u95F4\u6BCF\u65E5\u767B\u5F55\u5206\u4EAB\u53EF\u83B7\u5F977\u5929\u4F1A\u5458\u4F53\u9A8C");
 		else
-			textview2.setText(user.getVipEnd());
-		View view1 = view.findViewById(0x7f0e00d0);
-		View view2 = view.findViewById(0x7f0e00d2);
-		android.widget.TextView textview3 = (android.widget.TextView)view.findViewById(0x7f0e00d3);
+			vipEndText.setText(user.getVipEnd());
+		View qqBindRow = view.findViewById(R.id.person_qq);
+		View weixinBindRow = view.findViewById(R.id.person_weixin);
+		android.widget.TextView weixinBindText = (android.widget.TextView)view.findViewById(R.id.person_weixin_txt);
 		// The listener for each row is picked once, from the stored flags. After that, the
 		// listeners decide by the label text, which the bind and unbind tasks update.
 		if (user.isBindweixin())
 		{
-			textview3.setText("\u662F");
-			view2.setOnClickListener(new WeixinUnbindListener(this, textview3, user));
+			weixinBindText.setText("\u662F");
+			weixinBindRow.setOnClickListener(new WeixinUnbindListener(this, weixinBindText, user));
 		} else
 		{
-			textview3.setText("\u5426");
-			view2.setOnClickListener(new BindWeixinListener(this, textview3));
+			weixinBindText.setText("\u5426");
+			weixinBindRow.setOnClickListener(new BindWeixinListener(this, weixinBindText));
 		}
-		android.widget.TextView textview4 = (android.widget.TextView)view.findViewById(0x7f0e00d1);
+		android.widget.TextView qqBindText = (android.widget.TextView)view.findViewById(R.id.person_qq_txt);
 		if (user.isBindqq())
 		{
-			textview4.setText("\u662F");
-			view1.setOnClickListener(new QqUnbindListener(this, textview4, user));
+			qqBindText.setText("\u662F");
+			qqBindRow.setOnClickListener(new QqUnbindListener(this, qqBindText, user));
 		} else
 		{
-			textview4.setText("\u5426");
-			view1.setOnClickListener(new BindQqListener(this, textview4, user));
+			qqBindText.setText("\u5426");
+			qqBindRow.setOnClickListener(new BindQqListener(this, qqBindText, user));
 		}
-		View view3 = view.findViewById(0x7f0e00c7);
-		View view4;
-		android.widget.TextView textview6;
-		View view5;
-		android.widget.TextView textview7;
-		view3.setOnClickListener(new EditNicknameListener(this, user, textview));
-		textview.setText(s);
-		textview1.setText(s1);
-		view4 = view.findViewById(0x7f0e00ce);
-		textview6 = (android.widget.TextView)view.findViewById(0x7f0e00cf);
+		View nicknameRow = view.findViewById(R.id.person_container_nick);
+		View phoneRow;
+		android.widget.TextView phoneText;
+		View qqNumberRow;
+		android.widget.TextView qqNumberText;
+		nicknameRow.setOnClickListener(new EditNicknameListener(this, user, nicknameText));
+		nicknameText.setText(nickname);
+		vipText.setText(vip);
+		phoneRow = view.findViewById(R.id.person_phone);
+		phoneText = (android.widget.TextView)view.findViewById(R.id.person_phone_txt);
 		// Phone and QQ can only be edited while empty. Once set, their rows get no click listener.
 		if (!StringUtils.isEmpty(user.getUserPhone()))
 		{
-			textview6.setText(user.getUserPhone());
+			phoneText.setText(user.getUserPhone());
 		} else
 		{
-			view4.setOnClickListener(new PhoneEditListener(this, user, textview6));
+			phoneRow.setOnClickListener(new PhoneEditListener(this, user, phoneText));
 		}
-		view5 = view.findViewById(0x7f0e00cc);
-		textview7 = (android.widget.TextView)view.findViewById(0x7f0e00cd);
+		qqNumberRow = view.findViewById(R.id.person_qqcode);
+		qqNumberText = (android.widget.TextView)view.findViewById(R.id.person_qqcode_txt);
 		if (!StringUtils.isEmpty(user.getQq()))
 		{
-			textview7.setText(user.getQq());
+			qqNumberText.setText(user.getQq());
 		} else
 		{
-			view5.setOnClickListener(new QqEditListener(this, user, textview7));
+			qqNumberRow.setOnClickListener(new QqEditListener(this, user, qqNumberText));
 		}
 		return view;
 	}

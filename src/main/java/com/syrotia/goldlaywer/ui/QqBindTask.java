@@ -1,6 +1,7 @@
 package com.syrotia.goldlaywer.ui;
 
 import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.JsonAsyncTask;
 import com.syrotia.goldlaywer.util.ToastUtil;
 import com.syrotia.goldlaywer.vo.UserResponseVo;
@@ -16,57 +17,57 @@ import org.json.JSONObject;
 class QqBindTask extends JsonAsyncTask
 {
 
-	QqBindTask(QqUserInfoListener qquserinfolistener, JSONObject jsonobject)
+	QqBindTask(QqUserInfoListener parent, JSONObject userInfo)
 	{
 		super();
-		parent = qquserinfolistener;
-		userInfo = jsonobject;
+		this.parent = parent;
+		this.userInfo = userInfo;
 	}
 
-	protected UserResponseVo submitQqBind(Object aobj[])
+	protected UserResponseVo submitQqBind(Object params[])
 		throws JSONException
 	{
-		UserVo uservo = new UserVo();
+		UserVo user = new UserVo();
 		// Uses openId as set by applyQqToken. If the login reply lacked openid, the field keeps
 		// whatever value it held before.
-		uservo.setQq(parent.parent.parent.fragment.openId);
+		user.setQq(parent.parent.parent.fragment.openId);
 		// If the figureurl_qq_2 key is missing, JSONException is thrown from the background step.
-		uservo.setAvata(userInfo.getString("figureurl_qq_2"));
-		return GoldApiClient.getService().bindQq(uservo);
+		user.setAvata(userInfo.getString("figureurl_qq_2"));
+		return GoldApiClient.getService().bindQq(user);
 	}
 
-	protected void onQqBound(UserResponseVo userresponsevo)
+	protected void onQqBound(UserResponseVo response)
 	{
-		if (userresponsevo != null && userresponsevo.getStatus() == 0)
+		if (response != null && response.getStatus() == 0)
 		{
-			if (userresponsevo.getStatus() == 0)
+			if (response.getStatus() == 0)
 			{
 				parent.parent.parent.user.setBindqq(true);
 				parent.parent.parent.user.save();
 				parent.parent.parent.label.setText("\u662F");
-				ToastUtil.show(parent.parent.parent.fragment.context, 0x7f07005b);
+				ToastUtil.show(parent.parent.parent.fragment.context, R.string.bindqq_success);
 			}
 		} else
-		if (userresponsevo != null && userresponsevo.getStatus() == 108)
+		if (response != null && response.getStatus() == 108)
 		{
-			ToastUtil.show(parent.parent.parent.fragment.context, userresponsevo.getError());
+			ToastUtil.show(parent.parent.parent.fragment.context, response.getError());
 		} else
 		{
-			ToastUtil.show(parent.parent.parent.fragment.context, 0x7f07005a);
+			ToastUtil.show(parent.parent.parent.fragment.context, R.string.bindqq_fail);
 		}
 	}
 
 	@Override
-	protected void onResult(Object obj)
+	protected void onResult(Object result)
 	{
-		onQqBound((UserResponseVo)obj);
+		onQqBound((UserResponseVo)result);
 	}
 
 	@Override
-	protected Object computeInBackground(Object aobj[])
+	protected Object computeInBackground(Object params[])
 		throws JSONException
 	{
-		return submitQqBind(aobj);
+		return submitQqBind(params);
 	}
 
 	final QqUserInfoListener parent;

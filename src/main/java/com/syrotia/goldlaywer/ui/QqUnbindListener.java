@@ -3,6 +3,7 @@ package com.syrotia.goldlaywer.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.m.User;
 
 /**
@@ -13,19 +14,19 @@ class QqUnbindListener
 	implements android.view.View.OnClickListener
 {
 
-	QqUnbindListener(ProfileFragment profilefragment, TextView textview, User user1)
+	QqUnbindListener(ProfileFragment fragment, TextView label, User user)
 	{
 		super();
-		fragment = profilefragment;
-		label = textview;
-		user = user1;
+		this.fragment = fragment;
+		this.label = label;
+		this.user = user;
 	}
 
 	@Override
 	public void onClick(View view)
 	{
 		if (!label.getText().equals("\u5426"))
-			(new android.app.AlertDialog.Builder(fragment.context)).setMessage(0x7f0700c2).setPositiveButton(0x7f070077, new ConfirmQqUnbindListener(this)).setNegativeButton(0x7f070076, new CancelQqUnbindListener(this)).show();
+			(new android.app.AlertDialog.Builder(fragment.context)).setMessage(R.string.message_bindnotqq).setPositiveButton(R.string.dialog_ok, new ConfirmQqUnbindListener(this)).setNegativeButton(R.string.dialog_no, new CancelQqUnbindListener(this)).show();
 	}
 
 	final ProfileFragment fragment;

@@ -12,10 +12,10 @@ class QqUserInfoListener
 	implements IUiListener
 {
 
-	QqUserInfoListener(QqLoginCallback qqlogincallback)
+	QqUserInfoListener(QqLoginCallback parent)
 	{
 		super();
-		parent = qqlogincallback;
+		this.parent = parent;
 	}
 
 	@Override
@@ -24,15 +24,15 @@ class QqUserInfoListener
 	}
 
 	@Override
-	public void onComplete(Object obj)
+	public void onComplete(Object response)
 	{
 		// Assumes the result is a JSONObject; any other type throws ClassCastException.
-		JSONObject jsonobject = (JSONObject)obj;
-		(new QqBindTask(this, jsonobject)).execute(new Object[0]);
+		JSONObject userInfo = (JSONObject)response;
+		(new QqBindTask(this, userInfo)).execute(new Object[0]);
 	}
 
 	@Override
-	public void onError(UiError uierror)
+	public void onError(UiError error)
 	{
 	}
 

@@ -1,6 +1,7 @@
 package com.syrotia.goldlaywer.ui;
 
 import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.JsonAsyncTask;
 import com.syrotia.goldlaywer.util.ToastUtil;
 import com.syrotia.goldlaywer.vo.UserResponseVo;
@@ -12,45 +13,45 @@ import com.syrotia.goldlaywer.vo.UserResponseVo;
 class UnbindQqTask extends JsonAsyncTask
 {
 
-	UnbindQqTask(ConfirmQqUnbindListener confirmqqunbindlistener)
+	UnbindQqTask(ConfirmQqUnbindListener parent)
 	{
 		super();
-		parent = confirmqqunbindlistener;
+		this.parent = parent;
 	}
 
 	@Override
-	protected Object computeInBackground(Object aobj[])
+	protected Object computeInBackground(Object params[])
 	{
-		return requestUnbindQq(aobj);
+		return requestUnbindQq(params);
 	}
 
-	protected UserResponseVo requestUnbindQq(Object aobj[])
+	protected UserResponseVo requestUnbindQq(Object params[])
 	{
 		return GoldApiClient.getService().bindNotQq();
 	}
 
 	@Override
-	protected void onResult(Object obj)
+	protected void onResult(Object result)
 	{
-		onQqUnbound((UserResponseVo)obj);
+		onQqUnbound((UserResponseVo)result);
 	}
 
-	protected void onQqUnbound(UserResponseVo userresponsevo)
+	protected void onQqUnbound(UserResponseVo response)
 	{
-		if (userresponsevo != null && userresponsevo.getStatus() == 0)
+		if (response != null && response.getStatus() == 0)
 		{
-			if (userresponsevo.getStatus() == 0)
+			if (response.getStatus() == 0)
 			{
 				parent.parent.user.setBindqq(false);
 				parent.parent.user.save();
 				parent.parent.label.setText("\u5426");
-				ToastUtil.show(parent.parent.fragment.context, 0x7f070058);
+				ToastUtil.show(parent.parent.fragment.context, R.string.bindnotqq_success);
 			}
 		} else
 		{
 			// A null reply or any nonzero status keeps the local state bound and shows the generic
 			// error.
-			ToastUtil.show(parent.parent.fragment.context, 0x7f070138);
+			ToastUtil.show(parent.parent.fragment.context, R.string.submit_error);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package com.syrotia.goldlaywer.ui;
 
 import com.syrotia.goldlaywer.GoldApiClient;
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.JsonAsyncTask;
 import com.syrotia.goldlaywer.util.ToastUtil;
 import com.syrotia.goldlaywer.vo.UserResponseVo;
@@ -11,47 +12,47 @@ import com.syrotia.goldlaywer.vo.UserResponseVo;
 class UnbindWeixinTask extends JsonAsyncTask
 {
 
-	UnbindWeixinTask(ConfirmWeixinUnbindListener confirmweixinunbindlistener)
+	UnbindWeixinTask(ConfirmWeixinUnbindListener parent)
 	{
 		super();
-		parent = confirmweixinunbindlistener;
+		this.parent = parent;
 	}
 
-	protected UserResponseVo requestUnbindWeixin(Object aobj[])
+	protected UserResponseVo requestUnbindWeixin(Object params[])
 	{
 		return GoldApiClient.getService().bindNotWeixin();
 	}
 
-	protected void onWeixinUnbound(UserResponseVo userresponsevo)
+	protected void onWeixinUnbound(UserResponseVo response)
 	{
-		if (userresponsevo != null && userresponsevo.getStatus() == 0)
+		if (response != null && response.getStatus() == 0)
 		{
-			if (userresponsevo.getStatus() == 0)
+			if (response.getStatus() == 0)
 			{
 				// The local User is saved only after the server agrees, so a failed call leaves it
 				// bound.
 				parent.parent.user.setBindweixin(false);
 				parent.parent.user.save();
 				parent.parent.label.setText("\u5426");
-				ToastUtil.show(parent.parent.fragment.context, 0x7f070059);
+				ToastUtil.show(parent.parent.fragment.context, R.string.bindnotweixin_success);
 			}
 		} else
 		{
 			// A null reply and any nonzero status both show the same generic failure toast.
-			ToastUtil.show(parent.parent.fragment.context, 0x7f070138);
+			ToastUtil.show(parent.parent.fragment.context, R.string.submit_error);
 		}
 	}
 
 	@Override
-	protected void onResult(Object obj)
+	protected void onResult(Object result)
 	{
-		onWeixinUnbound((UserResponseVo)obj);
+		onWeixinUnbound((UserResponseVo)result);
 	}
 
 	@Override
-	protected Object computeInBackground(Object aobj[])
+	protected Object computeInBackground(Object params[])
 	{
-		return requestUnbindWeixin(aobj);
+		return requestUnbindWeixin(params);
 	}
 
 	final ConfirmWeixinUnbindListener parent;

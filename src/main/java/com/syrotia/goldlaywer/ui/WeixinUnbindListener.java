@@ -3,6 +3,7 @@ package com.syrotia.goldlaywer.ui;
 import android.view.View;
 import android.widget.TextView;
 
+import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.m.User;
 
 /**
@@ -13,19 +14,19 @@ class WeixinUnbindListener
 	implements android.view.View.OnClickListener
 {
 
-	WeixinUnbindListener(ProfileFragment profilefragment, TextView textview, User user1)
+	WeixinUnbindListener(ProfileFragment fragment, TextView label, User user)
 	{
 		super();
-		fragment = profilefragment;
-		label = textview;
-		user = user1;
+		this.fragment = fragment;
+		this.label = label;
+		this.user = user;
 	}
 
 	@Override
 	public void onClick(View view)
 	{
 		if (!label.getText().equals("\u5426"))
-			(new android.app.AlertDialog.Builder(fragment.context)).setMessage(0x7f0700c3).setPositiveButton(0x7f070077, new ConfirmWeixinUnbindListener(this)).setNegativeButton(0x7f070076, new CancelWeixinUnbindListener(this)).show();
+			(new android.app.AlertDialog.Builder(fragment.context)).setMessage(R.string.message_bindnotweixin).setPositiveButton(R.string.dialog_ok, new ConfirmWeixinUnbindListener(this)).setNegativeButton(R.string.dialog_no, new CancelWeixinUnbindListener(this)).show();
 	}
 
 	final ProfileFragment fragment;
