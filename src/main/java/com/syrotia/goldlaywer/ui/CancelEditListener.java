@@ -9,14 +9,14 @@ class CancelEditListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	CancelEditListener(EditNicknameListener editnicknamelistener)
+	CancelEditListener(EditNicknameListener parent)
 	{
 		super();
-		parent = editnicknamelistener;
+		this.parent = parent;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i)
+	public void onClick(DialogInterface dialog, int which)
 	{
 	}
 

@@ -9,14 +9,14 @@ class CancelQqUnbindListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	CancelQqUnbindListener(QqUnbindListener qqunbindlistener)
+	CancelQqUnbindListener(QqUnbindListener parent)
 	{
 		super();
-		parent = qqunbindlistener;
+		this.parent = parent;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i)
+	public void onClick(DialogInterface dialog, int which)
 	{
 	}
 

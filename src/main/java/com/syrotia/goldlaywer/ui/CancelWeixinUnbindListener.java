@@ -9,14 +9,14 @@ class CancelWeixinUnbindListener
 	implements android.content.DialogInterface.OnClickListener
 {
 
-	CancelWeixinUnbindListener(WeixinUnbindListener weixinunbindlistener)
+	CancelWeixinUnbindListener(WeixinUnbindListener parent)
 	{
 		super();
-		parent = weixinunbindlistener;
+		this.parent = parent;
 	}
 
 	@Override
-	public void onClick(DialogInterface dialoginterface, int i)
+	public void onClick(DialogInterface dialog, int which)
 	{
 	}
 

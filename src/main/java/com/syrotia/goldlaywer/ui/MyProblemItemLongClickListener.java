@@ -19,14 +19,14 @@ class MyProblemItemLongClickListener  implements AdapterView.OnItemLongClickList
     }
 
     @Override
-    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int i, long l) {
-        // The contact buttons keep this object. The delete button keeps the row index i instead.
-        ProblemVo problem = owner.problems.get(i);
+    public boolean onItemLongClick(AdapterView<?> adapterView, View view, int position, long id) {
+        // The contact buttons keep this object. The delete button keeps the row index position instead.
+        ProblemVo problem = owner.problems.get(position);
         View dialogView = LayoutInflater.from(owner.context).inflate(R.layout.dialog_myprob, null);
         AlertDialog dialog = new AlertDialog.Builder(owner.context).setView(dialogView).show();
         dialogView.findViewById(R.id.btn_contact_qq).setOnClickListener(new ContactQqClickListener(this, problem));
         dialogView.findViewById(R.id.btn_contact_phone).setOnClickListener(new ContactPhoneClickListener(this, problem));
-        dialogView.findViewById(R.id.btn_delete).setOnClickListener(new MyProblemRemoveClickListener(this, dialog, i));
+        dialogView.findViewById(R.id.btn_delete).setOnClickListener(new MyProblemRemoveClickListener(this, dialog, position));
         // Returning true consumes the long press.
         return true;
     }

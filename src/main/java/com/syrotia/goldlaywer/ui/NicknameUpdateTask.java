@@ -23,14 +23,14 @@ class NicknameUpdateTask extends JsonAsyncTask {
 		this.nickname = nickname;
 	}
 
-	protected UserResponseVo doInBackground3(Object... params) {
+	protected UserResponseVo requestNicknameUpdate(Object... params) {
 		return GoldApiClient.getService().updateNick(nickname);
 	}
 
-	protected void onPostExecute3(UserResponseVo r) {
+	protected void onNicknameUpdated(UserResponseVo response) {
         // A null response or status 1 shows the failure toast.
-        if (r != null && r.getStatus() != 1) {
-            if (r.getStatus() == 0) {
+        if (response != null && response.getStatus() != 1) {
+            if (response.getStatus() == 0) {
                 Prefs.getString(dialogListener.owner.fragment.context, "phone");
                 dialogListener.owner.user.setNicknName(nickname);
                 dialogListener.owner.user.save();
@@ -50,11 +50,11 @@ class NicknameUpdateTask extends JsonAsyncTask {
 	@Override
 	protected void onResult(Object result) {
 		// The cast requires computeInBackground to keep returning a UserResponseVo.
-		onPostExecute3((UserResponseVo) result);
+		onNicknameUpdated((UserResponseVo) result);
 	}
 
 	@Override
 	protected Object computeInBackground(Object[] params) {
-		return doInBackground3(params);
+		return requestNicknameUpdate(params);
 	}
 }

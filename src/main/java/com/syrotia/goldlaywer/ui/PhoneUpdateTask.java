@@ -21,22 +21,22 @@ class PhoneUpdateTask extends JsonAsyncTask {
 		this.phone = phone;
 	}
 
-	protected UserResponseVo doInBackground4(Object... params) {
+	protected UserResponseVo requestPhoneUpdate(Object... params) {
 		UserVo userVo = new UserVo();
 		userVo.setTelephone(phone);
 		return GoldApiClient.getService().bindPhone(userVo);
 	}
 
-	protected void onPostExecute4(UserResponseVo r) {
-        if (r != null && r.getStatus() == 0) {
-            if (r.getStatus() == 0) {
+	protected void onPhoneUpdated(UserResponseVo response) {
+        if (response != null && response.getStatus() == 0) {
+            if (response.getStatus() == 0) {
                 parent.parent.user.setUserPhone(phone);
                 parent.parent.user.save();
                 ToastUtil.show(parent.parent.host.context, R.string.phone_num_modified);
                 parent.parent.displayView.setText(phone);
             }
-        } else if (r != null && r.getStatus() == 115) {
-            ToastUtil.show(parent.parent.host.context, r.getError());
+        } else if (response != null && response.getStatus() == 115) {
+            ToastUtil.show(parent.parent.host.context, response.getError());
         } else {
             ToastUtil.show(parent.parent.host.context, R.string.modify_failed);
         }
@@ -44,11 +44,11 @@ class PhoneUpdateTask extends JsonAsyncTask {
 
 	@Override
 	protected void onResult(Object result) {
-		onPostExecute4((UserResponseVo) result);
+		onPhoneUpdated((UserResponseVo) result);
 	}
 
 	@Override
 	protected Object computeInBackground(Object[] params) {
-		return doInBackground4(params);
+		return requestPhoneUpdate(params);
 	}
 }

@@ -22,9 +22,9 @@ class ProblemHideTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> 
 
     @Override
     protected SupplyResponseVo computeInBackground(Object... params) {
-        ProblemVo vo = new ProblemVo();
-        vo.setId(owner.problemId);
-        return GoldApiClient.getService().rushProblem(vo);
+        ProblemVo problem = new ProblemVo();
+        problem.setId(owner.problemId);
+        return GoldApiClient.getService().rushProblem(problem);
     }
 
     @Override
@@ -40,9 +40,9 @@ class ProblemHideTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> 
 
                 // This is sent on the com.syrotia.mainReceiver action with updateMainProbs set to
                 // true. A receiver registered for that action picks it up.
-                Intent i = new Intent("com.syrotia.mainReceiver");
-                i.putExtra("updateMainProbs", true);
-                owner.fragment.context.sendBroadcast(i);
+                Intent intent = new Intent("com.syrotia.mainReceiver");
+                intent.putExtra("updateMainProbs", true);
+                owner.fragment.context.sendBroadcast(intent);
             }
         }
         // Dismissed on every path, including a null response.

@@ -29,8 +29,8 @@ class QqChatClickListener implements View.OnClickListener {
             ToastUtil.show(fragment.context,
                     "该供应商还没有在个人中心设置QQ号码");
         } else {
-            QQAuth mQQAuth = QQAuth.createInstance("YOUR_QQ_APP_ID", fragment.context);
-            WPA wpa = new WPA(fragment.context, mQQAuth.getQQToken());
+            QQAuth qqAuth = QQAuth.createInstance("YOUR_QQ_APP_ID", fragment.context);
+            WPA wpa = new WPA(fragment.context, qqAuth.getQQToken());
             // The context is cast to Activity, so the fragment must be attached to an activity; a
             // nonzero return means the chat did not start.
             int ret = wpa.startWPAConversation((Activity) fragment.context, qq,

@@ -7,17 +7,17 @@ import org.json.JSONObject;
 class QqLoginCallback extends BindQqLoginListener
 {
 
-	QqLoginCallback(BindQqListener bindqqlistener)
+	QqLoginCallback(BindQqListener parent)
 	{
-		super(bindqqlistener.fragment);
-		parent = bindqqlistener;
+		super(parent.fragment);
+		this.parent = parent;
 	}
 
 	@Override
-	protected void onLoginSuccess(JSONObject jsonobject)
+	protected void onLoginSuccess(JSONObject response)
 	{
 		// Must run before UserInfo is built, because UserInfo takes the client's token.
-		parent.fragment.applyQqToken(jsonobject);
+		parent.fragment.applyQqToken(response);
 		(new UserInfo(parent.fragment.context, parent.fragment.tencent.getQQToken())).getUserInfo(new QqUserInfoListener(this));
 	}
 

@@ -21,22 +21,22 @@ class QqUpdateTask extends JsonAsyncTask {
 		this.qq = qq;
 	}
 
-	protected UserResponseVo doInBackground5(Object... params) {
+	protected UserResponseVo requestQqUpdate(Object... params) {
 		UserVo userVo = new UserVo();
 		userVo.setQq(qq);
 		return GoldApiClient.getService().bindQqCode(userVo);
 	}
 
-	protected void onPostExecute5(UserResponseVo r) {
-        if (r != null && r.getStatus() == 0) {
-            if (r.getStatus() == 0) {
+	protected void onQqUpdated(UserResponseVo response) {
+        if (response != null && response.getStatus() == 0) {
+            if (response.getStatus() == 0) {
                 parent.parent.user.setQq(qq);
                 parent.parent.user.save();
                 ToastUtil.show(parent.parent.host.context, R.string.qq_modified);
                 parent.parent.displayView.setText(qq);
             }
-        } else if (r != null && r.getStatus() == 108) {
-            ToastUtil.show(parent.parent.host.context, r.getError());
+        } else if (response != null && response.getStatus() == 108) {
+            ToastUtil.show(parent.parent.host.context, response.getError());
         } else {
             ToastUtil.show(parent.parent.host.context, R.string.modify_failed);
         }
@@ -44,12 +44,12 @@ class QqUpdateTask extends JsonAsyncTask {
 
 	@Override
 	protected void onResult(Object result) {
-		onPostExecute5((UserResponseVo) result);
+		onQqUpdated((UserResponseVo) result);
 	}
 
 	@Override
 	protected Object computeInBackground(Object[] params) {
-		return doInBackground5(params);
+		return requestQqUpdate(params);
 	}
 
 }

@@ -28,7 +28,7 @@ class RegisterResultTask extends JsonAsyncTask {
 	/**
 	 * The activity fields are read on the background thread and must be set before execute().
 	 */
-	protected UserResponseVo doInBackground7(Object... params) {
+	protected UserResponseVo requestRegister(Object... params) {
 		UserVo userVo = new UserVo();
 		userVo.setTelephone(activity.phone);
 		userVo.setNickname(activity.getIntent().getStringExtra("nickname"));
@@ -37,13 +37,13 @@ class RegisterResultTask extends JsonAsyncTask {
 		return GoldApiClient.getService().newUser(userVo);
 	}
 
-	protected void onPostExecute7(UserResponseVo r) {
+	protected void onRegistered(UserResponseVo response) {
         // A null response or any nonzero status takes the error branch.
-        if (null != r && r.getStatus() == 0) {
-            if (r.getStatus() == 0) {
+        if (null != response && response.getStatus() == 0) {
+            if (response.getStatus() == 0) {
 
                 // 存储用户属性
-                UserVo userVo = r.getData();
+                UserVo userVo = response.getData();
 
                 // 存储登录状态
                 Prefs.putBoolean(activity, "login", true);
@@ -71,8 +71,8 @@ class RegisterResultTask extends JsonAsyncTask {
             progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic));
             // When there is a response, the server's error text is appended. The dialog closes
             // after 1000 ms.
-            if (null != r) {
-                progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic) + r.getError());
+            if (null != response) {
+                progressDialog.setMessage(activity.getResources().getString(R.string.register_err_generic) + response.getError());
             }
             activity.registerButton.postDelayed(new ResultDismissRunnable(this), 1000);
         }
@@ -80,12 +80,12 @@ class RegisterResultTask extends JsonAsyncTask {
 
 	@Override
 	protected void onResult(Object result) {
-		onPostExecute7((UserResponseVo) result);
+		onRegistered((UserResponseVo) result);
 	}
 
 	@Override
 	protected Object computeInBackground(Object[] params) {
-		return doInBackground7(params);
+		return requestRegister(params);
 	}
 
 	@Override

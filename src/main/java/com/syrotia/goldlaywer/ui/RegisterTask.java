@@ -28,7 +28,7 @@ class RegisterTask extends JsonAsyncTask {
 	/**
 	 * The fragment fields are read on the background thread; submit() sets them before execute().
 	 */
-	protected UserResponseVo doInBackground6(Object... params) {
+	protected UserResponseVo requestRegister(Object... params) {
 		UserVo userVo = new UserVo();
 		userVo.setTelephone(fragment.phoneText);
 		userVo.setNickname(fragment.nicknameText);
@@ -44,13 +44,13 @@ class RegisterTask extends JsonAsyncTask {
 		return GoldApiClient.getService().newUser(userVo);
 	}
 
-	protected void onPostExecute6(UserResponseVo r) {
+	protected void onRegistered(UserResponseVo response) {
         // A null response or any nonzero status takes the error branch.
-        if (null != r && r.getStatus() == 0) {
-            if (r.getStatus() == 0) {
+        if (null != response && response.getStatus() == 0) {
+            if (response.getStatus() == 0) {
 
                 // 存储用户属性
-                UserVo userVo = r.getData();
+                UserVo userVo = response.getData();
 
                 // 存储登录状态
                 Prefs.putBoolean(fragment.context, "login", true);
@@ -79,8 +79,8 @@ class RegisterTask extends JsonAsyncTask {
             progressDialog.setMessage(fragment.getResources().getString(R.string.register_err_generic));
             // When there is a response, the server's error text is appended to the generic
             // message. The dialog closes after 1000 ms.
-            if (null != r) {
-                progressDialog.setMessage(fragment.getResources().getString(R.string.register_err_generic) + r.getError());
+            if (null != response) {
+                progressDialog.setMessage(fragment.getResources().getString(R.string.register_err_generic) + response.getError());
             }
             fragment.submitButton.postDelayed(new RegisterDismissRunnable(this), 1000);
         }
@@ -88,12 +88,12 @@ class RegisterTask extends JsonAsyncTask {
 
 	@Override
 	protected void onResult(Object result) {
-		onPostExecute6((UserResponseVo) result);
+		onRegistered((UserResponseVo) result);
 	}
 
 	@Override
 	protected Object computeInBackground(Object[] params) {
-		return doInBackground6(params);
+		return requestRegister(params);
 	}
 
 	@Override
