@@ -128,7 +128,7 @@ public class LocationMapFragment extends Fragment implements AMapLocationListene
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult arg0, int arg1) {
+    public void onGeocodeSearched(GeocodeResult result, int rCode) {
     }
 
     @Override

@@ -35,36 +35,36 @@ class LocationSupplyCreateTask extends ProgressAsyncTask {
      * 12.5.
      */
     protected SupplyCreateResponseVo submitInBackground(Object[] params) {
-        ProblemVo vo = new ProblemVo();
-        vo.setPlace(dialogListener.addressText);
-        vo.setPrice(Double.valueOf(price));
-        vo.setTelephone(dialogListener.txtPhone.getText().toString());
+        ProblemVo problem = new ProblemVo();
+        problem.setPlace(dialogListener.addressText);
+        problem.setPrice(Double.valueOf(price));
+        problem.setTelephone(dialogListener.txtPhone.getText().toString());
         // Coordinates and area codes come from the fragment's last tap and geocode result.
-        vo.setLatitude(dialogListener.fragment.selectedPoint.latitude);
-        vo.setLongtitude(dialogListener.fragment.selectedPoint.longitude);
-        vo.setPerson(person);
-        vo.setTitle(title);
-        vo.setDesc(desc);
-        vo.setAdCode(dialogListener.fragment.adCode);
-        vo.setCity(dialogListener.fragment.city);
-        vo.setDistrict(dialogListener.fragment.district);
-        vo.setProvince(dialogListener.fragment.province);
-        vo.setCityCode(dialogListener.fragment.cityCode);
-        vo.setQq(qq);
+        problem.setLatitude(dialogListener.fragment.selectedPoint.latitude);
+        problem.setLongtitude(dialogListener.fragment.selectedPoint.longitude);
+        problem.setPerson(person);
+        problem.setTitle(title);
+        problem.setDesc(desc);
+        problem.setAdCode(dialogListener.fragment.adCode);
+        problem.setCity(dialogListener.fragment.city);
+        problem.setDistrict(dialogListener.fragment.district);
+        problem.setProvince(dialogListener.fragment.province);
+        problem.setCityCode(dialogListener.fragment.cityCode);
+        problem.setQq(qq);
 
-        return GoldApiClient.getService().createProblem(vo);
+        return GoldApiClient.getService().createProblem(problem);
     }
 
-    protected void onSupplyCreated(SupplyCreateResponseVo vo) {
+    protected void onSupplyCreated(SupplyCreateResponseVo response) {
         // A null response or a nonzero status is a failure; the server's error text, when a
         // response exists, is appended to the message.
-        if (vo == null || vo.getStatus() != 0) {
+        if (response == null || response.getStatus() != 0) {
             ToastUtil.show(
                     dialogListener.fragment.context,
                     dialogListener.fragment.context.getResources().getString(R.string.supply_create_failed_info) +
-                            (vo == null ? "" : vo.getError()));
+                            (response == null ? "" : response.getError()));
         } else {
-            if (vo.getStatus() == 0) {
+            if (response.getStatus() == 0) {
                 ToastUtil.show(dialogListener.fragment.context, R.string.supply_create_success_info);
                 // Contact fields are stored only after success, to prefill the next form.
                 Prefs.putString(dialogListener.fragment.context, "supply_person",
@@ -73,14 +73,14 @@ class LocationSupplyCreateTask extends ProgressAsyncTask {
                 Prefs.putString(dialogListener.fragment.context, "supply_qq", qq);
 
                 // Tells the main receiver to reload its problem list.
-                Intent intnt = new Intent("com.syrotia.mainReceiver");
-                intnt.putExtra("updateMainProbs", true);
-                dialogListener.fragment.context.sendBroadcast(intnt);
+                Intent intent = new Intent("com.syrotia.mainReceiver");
+                intent.putExtra("updateMainProbs", true);
+                dialogListener.fragment.context.sendBroadcast(intent);
 
                 // listen on the new problem's topic to learn when it is taken
                 StompClient client = GoldApiClient.getSocketClient();
                 // The topic path is "/topic/" followed by the id returned in the response.
-                String uuid = vo.getData().getId();
+                String uuid = response.getData().getId();
                 // Without a socket client the problem is still created; only its rush notice is lost.
                 if (client != null) {
                     client.subscribe("/topic/" + uuid, true);

@@ -40,8 +40,7 @@ class NearbyProblemsTask extends JsonAsyncTask<Object, Void, SupplyResponseVo> {
         domain.setLeftLat(southwest.latitude);
         domain.setRightLong(northeast.longitude);
         domain.setRightLat(northeast.latitude);
-        SupplyResponseVo result = GoldApiClient.getService().getProblemsInRec(domain, 0);
-        return result;
+        return GoldApiClient.getService().getProblemsInRec(domain, 0);
     }
 
     @Override
@@ -57,21 +56,21 @@ class NearbyProblemsTask extends JsonAsyncTask<Object, Void, SupplyResponseVo> {
                         // Each marker carries its problem's details in a Bundle under the keys
                         // phone, title, qq, id, address, desc and person. Anything reading the
                         // marker object must use these same keys.
-                        Bundle b = new Bundle();
-                        b.putString("phone", problem.getTelephone());
-                        b.putString("title", problem.getTitle());
-                        b.putString("qq", problem.getQq());
-                        b.putString("id", problem.getId());
-                        b.putString("address", problem.getPlace());
-                        b.putString("desc", problem.getDesc());
-                        b.putString("person", problem.getPerson());
+                        Bundle markerData = new Bundle();
+                        markerData.putString("phone", problem.getTelephone());
+                        markerData.putString("title", problem.getTitle());
+                        markerData.putString("qq", problem.getQq());
+                        markerData.putString("id", problem.getId());
+                        markerData.putString("address", problem.getPlace());
+                        markerData.putString("desc", problem.getDesc());
+                        markerData.putString("person", problem.getPerson());
                         BitmapDescriptor icon = BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE);
                         MarkerOptions options = new MarkerOptions()
                                 .position(new LatLng(problem.getLatitude(), problem.getLongtitude()))
                                 .icon(icon)
                                 .draggable(false);
                         // Existing markers are not cleared here; each response only adds more.
-                        owner.aMap.addMarker(options).setObject(b);
+                        owner.aMap.addMarker(options).setObject(markerData);
                     }
                 }
             } else if (response.getStatus() == 1) {

@@ -37,8 +37,7 @@ class ProblemUpdateTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo
         // The id comes from the original problem. Only the fields set here are sent, so place is
         // not included.
         problem.setId(owner.problem.getId());
-        SupplyResponseVo result = GoldApiClient.getService().modifyProblem(problem);
-        return result;
+        return GoldApiClient.getService().modifyProblem(problem);
     }
 
     @Override

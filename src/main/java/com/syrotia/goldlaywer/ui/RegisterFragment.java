@@ -231,7 +231,7 @@ public class RegisterFragment extends Fragment implements View.OnClickListener, 
 	}
 
 	@Override
-	public void onStatusChanged(String arg0, int arg1, Bundle arg2) {
+	public void onStatusChanged(String provider, int status, Bundle extras) {
 	}
 
 	@Override

@@ -62,13 +62,13 @@ public class RegisterResultActivity extends Activity implements View.OnClickList
 			passwordInput.requestFocus();
 			return false;
 		}
-		String confrim = confirmPasswordInput.getText().toString();
-		if (TextUtils.isEmpty(confrim)) {
+		String confirm = confirmPasswordInput.getText().toString();
+		if (TextUtils.isEmpty(confirm)) {
 			ToastUtil.show(this, R.string.password_notempty_notice);
 			confirmPasswordInput.requestFocus();
 			return false;
 		}
-		if (!confrim.equals(password)) {
+		if (!confirm.equals(password)) {
 			ToastUtil.show(this, "两次输入的密码不一致");
 			confirmPasswordInput.requestFocus();
 			return false;

@@ -38,8 +38,7 @@ class SaveProblemTask extends ProgressAsyncTask {
 		problem.setTitle(title);
 		problem.setDesc(desc);
 		problem.setId(outer.problem.getId());
-		SupplyResponseVo response = GoldApiClient.getService().modifyProblem(problem);
-		return response;
+		return GoldApiClient.getService().modifyProblem(problem);
 	}
 
 	protected void handleResponse(SupplyResponseVo response) {

@@ -170,7 +170,7 @@ public class SupplyFindMapFragment extends Fragment implements AMapLocationListe
     public boolean onMarkerClick(final Marker marker) {
         // Each marker carries a Bundle as its object with address, desc, title, person, phone, qq
         // and id.
-        Bundle bundle = (Bundle) marker.getObject();
+        Bundle markerData = (Bundle) marker.getObject();
         View problemInfo = LayoutInflater.from(context).inflate(
                 R.layout.supply_detail, null);
         TextView txtPrice = (TextView) problemInfo.findViewById(R.id.detail_price);
@@ -181,14 +181,14 @@ public class SupplyFindMapFragment extends Fragment implements AMapLocationListe
         View btnPhone = problemInfo.findViewById(R.id.detail_phone);
         View btnQq = problemInfo.findViewById(R.id.detail_qq);
 
-        txtAddress.setText(bundle.getString("address"));
-        txtDesc.setText(bundle.getString("desc"));
-        txtTitle.setText(bundle.getString("title"));
-        txtPerson.setText(bundle.getString("person"));
+        txtAddress.setText(markerData.getString("address"));
+        txtDesc.setText(markerData.getString("desc"));
+        txtTitle.setText(markerData.getString("title"));
+        txtPerson.setText(markerData.getString("person"));
 
-        String phone = bundle.getString("phone");
-        String qq = bundle.getString("qq");
-        final String id = bundle.getString("id");
+        String phone = markerData.getString("phone");
+        String qq = markerData.getString("qq");
+        final String id = markerData.getString("id");
 
         btnPhone.setOnClickListener(new PhoneCallListener(this, phone));
 
