@@ -4,7 +4,6 @@ import android.widget.Toast;
 
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
-import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.SupplyResponseVo;
 
 /**
@@ -20,10 +19,8 @@ class DeleteProblemTask extends com.syrotia.goldlaywer.util.ProgressAsyncTask {
 	}
 
 	protected SupplyResponseVo requestDelete(Object... args) {
-		ProblemVo problem = new ProblemVo();
-		SupplyResponseVo response = GoldApiClient.getService().deleteProblem(
+		return GoldApiClient.getService().deleteProblem(
 				listener.owner.owner.problems.get(listener.position).getId());
-		return response;
 	}
 
 	protected void handleResponse(SupplyResponseVo response) {

@@ -30,7 +30,7 @@ class EditConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialog, int id) {
+    public void onClick(DialogInterface dialog, int which) {
         // The text is read when confirm is pressed, not when the dialog opened.
         String sName = this.name.getText().toString();
         String sPrice = this.price.getText().toString();

@@ -13,10 +13,10 @@ class HistoryScrollListener implements AbsListView.OnScrollListener {
 	final MyProblemListFragment outer;
 	final View footer;
 
-	HistoryScrollListener(MyProblemListFragment problemListFragment,
-			View loadmoreView) {
-		outer = problemListFragment;
-		footer = loadmoreView;
+	HistoryScrollListener(MyProblemListFragment fragment,
+			View footer) {
+		outer = fragment;
+		this.footer = footer;
 	}
 
 	@Override

@@ -17,18 +17,18 @@ class LoadMoreScrollListener implements AbsListView.OnScrollListener {
     }
 
     @Override
-    public void onScroll(AbsListView absListView, int firstId, int visCount, int totalNum) {
-        if (visCount != totalNum) {
+    public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        if (visibleItemCount != totalItemCount) {
             // Near the end means the visible rows reach the second-to-last item: 20 items, first
             // 15, 5 visible gives 20 >= 19. When every item fits on screen, the old value is kept.
-            atEnd = totalNum > 0 && (firstId + visCount) >= (totalNum - 1);
+            atEnd = totalItemCount > 0 && (firstVisibleItem + visibleItemCount) >= (totalItemCount - 1);
         }
     }
 
     @Override
-    public void onScrollStateChanged(AbsListView absListView, int stage) {
+    public void onScrollStateChanged(AbsListView absListView, int scrollState) {
         // Every other state hides the footer, including touch scrolling and fling.
-        if (stage == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && atEnd) {
+        if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE && atEnd) {
             footer.setVisibility(View.VISIBLE);
         } else {
             footer.setVisibility(View.GONE);

@@ -17,14 +17,13 @@ import java.util.List;
 class ManagedProblemPageTask extends ProgressAsyncTask {
 	final ManagedProblemListFragment outer;
 
-	ManagedProblemPageTask(ManagedProblemListFragment managedProblemListFragment) {
-		outer = managedProblemListFragment;
+	ManagedProblemPageTask(ManagedProblemListFragment fragment) {
+		outer = fragment;
 	}
 
 	protected SupplyResponseVo requestPage(Object... args) {
 
-		SupplyResponseVo response = GoldApiClient.getService().getProblemsUp(outer.page);
-		return response;
+		return GoldApiClient.getService().getProblemsUp(outer.page);
 	}
 
 	protected void handleResponse(SupplyResponseVo response) {

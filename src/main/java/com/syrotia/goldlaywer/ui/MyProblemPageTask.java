@@ -23,8 +23,7 @@ class MyProblemPageTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo
 
     @Override
     protected SupplyResponseVo computeInBackground(Object... params) {
-        SupplyResponseVo result = GoldApiClient.getService().getProblemsFinish(owner.page);
-        return result;
+        return GoldApiClient.getService().getProblemsFinish(owner.page);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.widget.Toast;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.ProgressAsyncTask;
-import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.SupplyResponseVo;
 
 /**
@@ -20,10 +19,8 @@ class ProblemDeleteTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo
 
     @Override
     protected SupplyResponseVo computeInBackground(Object... params) {
-        ProblemVo domain = new ProblemVo();
         // The row is looked up by index in the background, not when the button was pressed.
-        SupplyResponseVo result = GoldApiClient.getService().deleteProblem(owner.owner.owner.problems.get(owner.position).getId());
-        return result;
+        return GoldApiClient.getService().deleteProblem(owner.owner.owner.problems.get(owner.position).getId());
     }
 
     @Override

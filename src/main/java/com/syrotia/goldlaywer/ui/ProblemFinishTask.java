@@ -5,7 +5,6 @@ import android.widget.Toast;
 import com.syrotia.goldlaywer.GoldApiClient;
 import com.syrotia.goldlaywer.R;
 import com.syrotia.goldlaywer.util.ProgressAsyncTask;
-import com.syrotia.goldlaywer.vo.ProblemVo;
 import com.syrotia.goldlaywer.vo.SupplyResponseVo;
 
 /**
@@ -21,10 +20,8 @@ class ProblemFinishTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo
 
     @Override
     protected SupplyResponseVo computeInBackground(Object... params) {
-        ProblemVo domain = new ProblemVo();
         // The row is looked up by index in the background.
-        SupplyResponseVo result = GoldApiClient.getService().confirmProblem(owner.owner.owner.problems.get(owner.position).getId());
-        return result;
+        return GoldApiClient.getService().confirmProblem(owner.owner.owner.problems.get(owner.position).getId());
     }
 
     @Override

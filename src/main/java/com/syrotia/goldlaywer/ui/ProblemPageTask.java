@@ -23,8 +23,7 @@ class ProblemPageTask extends ProgressAsyncTask<Object, Void, SupplyResponseVo> 
 
     @Override
     protected SupplyResponseVo computeInBackground(Object... params) {
-        SupplyResponseVo result = GoldApiClient.getService().getProblemsDown(owner.page);
-        return result;
+        return GoldApiClient.getService().getProblemsDown(owner.page);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ProfileFragment extends Fragment
 		context = getActivity();
 		// A User row for the saved user id must exist, because every field below is read from it
 		// without a null check.
-		User user = (new Select()).from(User.class).where("userId=?", new Object[] {
+		User user = (User)(new Select()).from(User.class).where("userId=?", new Object[] {
 			Prefs.getString(context, "userid")
 		}).executeSingle();
 		// Nickname and VIP text come from the launching intent, not from the stored user.

@@ -1,7 +1,5 @@
 package com.syrotia.goldlaywer.ui;
 
-import android.content.Context;
-
 import com.syrotia.goldlaywer.util.UiUtils;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
@@ -24,11 +22,11 @@ class QqLoginListener implements IUiListener {
 	@Override
 	public void onComplete(Object response) {
 		if (null == response) {
-			UiUtils.showAlert((Context) activity, "返回为空", "登录失败");
+			UiUtils.showAlert(activity, "返回为空", "登录失败");
 		} else {
 			JSONObject jsonResponse = (JSONObject) response;
 			if (null != jsonResponse && jsonResponse.length() == 0) {
-				UiUtils.showAlert((Context) activity, "返回为空", "登录失败");
+				UiUtils.showAlert(activity, "返回为空", "登录失败");
 			} else {
 				onQqLoginSuccess((JSONObject) response);
 			}

@@ -23,8 +23,7 @@ class RushProblemPageTask extends ProgressAsyncTask {
 
 	protected SupplyResponseVo requestPage(Object... args) {
 
-		SupplyResponseVo response = GoldApiClient.getService().getProblemsRush(outer.page);
-		return response;
+		return GoldApiClient.getService().getProblemsRush(outer.page);
 	}
 
 	protected void handleResponse(SupplyResponseVo response) {

@@ -14,10 +14,10 @@ class RushScrollListener implements AbsListView.OnScrollListener {
 	final ManagedProblemListFragment outer;
 	final View footer;
 
-	RushScrollListener(ManagedProblemListFragment problemListFragment,
-			View loadmoreView) {
-		outer = problemListFragment;
-		footer = loadmoreView;
+	RushScrollListener(ManagedProblemListFragment fragment,
+			View footer) {
+		outer = fragment;
+		this.footer = footer;
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package com.syrotia.goldlaywer.ui;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -20,12 +19,12 @@ public class SettingsActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setting);
-		File cacheDir = Glide.getPhotoCacheDir((Context) this);
-		TextView cache = (TextView) findViewById(R.id.cache_size_text_view);
+		File cacheDir = Glide.getPhotoCacheDir(this);
+		TextView cacheSizeView = (TextView) findViewById(R.id.cache_size_text_view);
 		LinearLayout clearCache = (LinearLayout) findViewById(R.id.clearcache_layout_item);
 		clearCache.setOnClickListener(new CacheClearListener(this, cacheDir,
-				cache));
-		cache.setText(String.valueOf(FileUtils.getFolderSize(cacheDir) / 1024
+				cacheSizeView));
+		cacheSizeView.setText(String.valueOf(FileUtils.getFolderSize(cacheDir) / 1024
 				/ 1024)
 				+ "M");
 		findViewById(R.id.help_layout_item).setOnClickListener(new HelpClickListener(this));

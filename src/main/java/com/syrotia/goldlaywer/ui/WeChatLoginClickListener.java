@@ -21,11 +21,11 @@ class WeChatLoginClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		IWXAPI iwxapi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
+		IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
 		SendAuth.Req req = new SendAuth.Req();
 		req.scope = "snsapi_userinfo";
 		req.state = "farmtrade";
-		if (!iwxapi.sendReq(req)) {
+		if (!api.sendReq(req)) {
 			ToastUtil.show(activity, R.string.wechat_client_inavailable);
 		}
 	}
