@@ -30,11 +30,11 @@ class BindWeixinListener
 		{
 			// Set before sending, so the flag is already stored when the WeChat reply arrives.
 			Prefs.putBoolean(fragment.context, "wxbindf", true);
-			IWXAPI iwxapi = WXAPIFactory.createWXAPI(fragment.context, "YOUR_WECHAT_APP_ID");
+			IWXAPI api = WXAPIFactory.createWXAPI(fragment.context, "YOUR_WECHAT_APP_ID");
 			SendAuth.Req req = new SendAuth.Req();
 			req.scope = "snsapi_userinfo";
 			req.state = "farmtrade";
-			iwxapi.sendReq(req);
+			api.sendReq(req);
 		}
 	}
 

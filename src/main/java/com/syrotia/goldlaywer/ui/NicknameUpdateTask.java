@@ -27,10 +27,10 @@ class NicknameUpdateTask extends JsonAsyncTask {
 		return GoldApiClient.getService().updateNick(nickname);
 	}
 
-	protected void onNicknameUpdated(UserResponseVo r) {
+	protected void onNicknameUpdated(UserResponseVo response) {
         // A null response or status 1 shows the failure toast.
-        if (r != null && r.getStatus() != 1) {
-            if (r.getStatus() == 0) {
+        if (response != null && response.getStatus() != 1) {
+            if (response.getStatus() == 0) {
                 Prefs.getString(dialogListener.owner.fragment.context, "phone");
                 dialogListener.owner.user.setNicknName(nickname);
                 dialogListener.owner.user.save();

@@ -12,9 +12,9 @@ class ProblemScrollListener implements AbsListView.OnScrollListener {
 	final View footer;
 	private boolean atEnd;
 
-	ProblemScrollListener(RushProblemListFragment flt, View footer2) {
-		outer = flt;
-		footer = footer2;
+	ProblemScrollListener(RushProblemListFragment fragment, View footer) {
+		outer = fragment;
+		this.footer = footer;
 	}
 
 	@Override
