@@ -40,7 +40,7 @@ public class ManagedProblemListFragment extends Fragment {
 		// The menu opens only for problems that are neither confirmed nor cancelled.
 		listView.setOnItemLongClickListener(new ManagedProblemItemLongClickListener(
 				this));
-		listView.setOnScrollListener(new RushScrollListener(this, footer));
+		listView.setOnScrollListener(new ManagedScrollListener(this, footer));
 	}
 
 	@Override

@@ -7,14 +7,14 @@ import android.widget.AbsListView;
  * Footer toggle for the managed list. It shows only when scrolling is idle within one item of the
  * end.
  */
-class RushScrollListener implements AbsListView.OnScrollListener {
+class ManagedScrollListener implements AbsListView.OnScrollListener {
 
 	private boolean atEnd;
 
 	final ManagedProblemListFragment outer;
 	final View footer;
 
-	RushScrollListener(ManagedProblemListFragment fragment,
+	ManagedScrollListener(ManagedProblemListFragment fragment,
 			View footer) {
 		outer = fragment;
 		this.footer = footer;
