@@ -36,12 +36,12 @@ public class RushProblemListFragment extends Fragment {
 	private void bindViews(View view) {
 		listView = (ListView) view.findViewById(R.id.list_view);
 		View footer = view.findViewById(R.id.footer_load);
-		footer.setOnClickListener(new RefreshClickListener(this));
+		footer.setOnClickListener(new RushRefreshClickListener(this));
 		adapter = new ReplyListAdapter(problems, context);
 		listView.setAdapter(adapter);
 		// The scroll listener shows the footer near the end of the list. Tapping the footer loads
 		// the next page.
-		listView.setOnScrollListener(new ProblemScrollListener(this, footer));
+		listView.setOnScrollListener(new RushScrollListener(this, footer));
 	}
 
 	@Override

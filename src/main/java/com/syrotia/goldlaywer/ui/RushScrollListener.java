@@ -7,12 +7,12 @@ import android.widget.AbsListView;
  * The load-more footer is visible only when scrolling is idle and the visible range reaches within
  * one item of the end.
  */
-class ProblemScrollListener implements AbsListView.OnScrollListener {
+class RushScrollListener implements AbsListView.OnScrollListener {
 	final RushProblemListFragment outer;
 	final View footer;
 	private boolean atEnd;
 
-	ProblemScrollListener(RushProblemListFragment fragment, View footer) {
+	RushScrollListener(RushProblemListFragment fragment, View footer) {
 		outer = fragment;
 		this.footer = footer;
 	}

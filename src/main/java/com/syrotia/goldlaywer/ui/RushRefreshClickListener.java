@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Footer tap handler. Each tap starts a new page request.
  */
-class RefreshClickListener implements View.OnClickListener {
+class RushRefreshClickListener implements View.OnClickListener {
 	final RushProblemListFragment outer;
 
-	RefreshClickListener(RushProblemListFragment fragment) {
+	RushRefreshClickListener(RushProblemListFragment fragment) {
 		outer = fragment;
 	}
 
